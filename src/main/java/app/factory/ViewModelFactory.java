@@ -1,0 +1,24 @@
+package app.factory;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.P_2;
+
+import extras.ExtrasBundle;
+
+import helpers.RegexHelper;
+
+import reflection.Offset;
+
+import runtime.ClassRef;
+
+/**
+ * Shared stateless factory: every requested class is created through Offset.instantiate, and the
+ * extras are never read.
+ */
+public final class ViewModelFactory implements P_2 {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+    @Override
+    public final N_2 b(ClassRef owner, ExtrasBundle extras) {
+        return Offset.instantiate(RegexHelper.javaClassOf(owner));
+    }
+}

@@ -1,0 +1,269 @@
+package app.privacy;
+
+import android.os.Build;
+
+import app.classifier.AuditIssue;
+import app.classifier.KnownSpyLists;
+import app.classifier.MalwareInfo;
+import app.classifier.ScanResult;
+import app.classifier.SpyInfo;
+import app.settings.SettingsReader;
+import app.shell.CommandLog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Coroutine body that audits the device for known spy apps, fake system apps,
+ * suspicious processes, keyboard leaks, privacy settings and active camera/microphone use.
+ */
+public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
+  @Override
+  public final Object k(Object obj) {
+    app.ui.G_2.g0(obj);
+    String fabricante = Build.MANUFACTURER;
+    Set<String> pacote_instalado = v1.k_2.P0(SettingsReader.installedPackages());
+    Set<String> lista_segura = SettingsReader.whitelist();
+    H1.j_2.c(fabricante);
+    List<SpyInfo> known = KnownSpyLists.samsungSpies;
+    List<SpyInfo> lista_espiao = new ArrayList<>();
+    // Makers not listed here get no vendor list. The universal list below is always appended.
+    String lowerCase = fabricante.toLowerCase(Locale.ROOT);
+    switch (lowerCase) {
+      case "huawei":
+      case "honor":
+        lista_espiao.addAll(KnownSpyLists.huaweiSpies);
+        break;
+      case "xiaomi":
+      case "poco":
+      case "redmi":
+        lista_espiao.addAll(KnownSpyLists.xiaomiSpies);
+        break;
+      case "samsung":
+        lista_espiao.addAll(KnownSpyLists.samsungSpies);
+        break;
+      case "motorola":
+        lista_espiao.addAll(KnownSpyLists.motorolaSpies);
+        break;
+    }
+    lista_espiao.addAll(KnownSpyLists.universalSpies);
+    List<SpyInfo> apps_espiao = new ArrayList<>();
+    for (Object element : lista_espiao) {
+      SpyInfo spyInfo = (SpyInfo) element;
+      // A listed app is reported only if it is installed, not whitelisted and not a known system
+      // package.
+      if (pacote_instalado.contains(spyInfo.pkg) && !lista_segura.contains(spyInfo.pkg) && !KnownSpyLists.systemPackages.contains(spyInfo.pkg)) {
+        apps_espiao.add(spyInfo);
+      }
+    }
+    // Fake system apps: "com.android." packages installed under /data with several dangerous permissions
+    List<MalwareInfo> apps_malware = new ArrayList<>();
+    Set<String> pacotes_sistema = v1.x_2.U(new String[]{"com.android.bluetooth", "com.android.systemui", "com.android.settings", "com.android.phone", "com.android.providers.media", "com.android.camera", "com.android.nfc", "com.android.provision", "com.android.vending"});
+    Iterator<String> it = pacote_instalado.iterator();
+    while (it.hasNext()) {
+      String pkg = it.next();
+      if (P1.p_2.l0(pkg, "com.android.") && !pacotes_sistema.contains(pkg)) {
+        CommandLog commandLog = SettingsReader.commandLog;
+        String info = SettingsReader.dumpsys("package " + pkg);
+        // Only packages whose package dump shows a code path under /data are checked further.
+        // Names from the list above never get here.
+        if (P1.i_2.o0(info, "codePath=/data", false)) {
+          List<String> permissoes_perigo = v1.l_2.n0(new String[]{"CAMERA", "RECORD_AUDIO", "ACCESS_FINE_LOCATION", "REQUEST_INSTALL_PACKAGES", "SYSTEM_ALERT_WINDOW"});
+          int contagem_permissoes = 0;
+          Iterator<String> it2 = permissoes_perigo.iterator();
+          while (it2.hasNext()) {
+            String perm = it2.next();
+            if (P1.i_2.o0(info, "android.permission." + perm + ": granted=true", false)) {
+              contagem_permissoes++;
+            }
+          }
+          // Flagged only when at least 2 of these 5 permissions show as granted; for example,
+          // CAMERA and RECORD_AUDIO granted gives a count of 2 and the package is reported.
+          if (contagem_permissoes >= 2) {
+            apps_malware.add(new MalwareInfo(pkg, "FALSO: " + v1.k_2.B0(P1.i_2.z0(0, pkg, String.valueOf(('.')), false)), "Finge ser app do sistema com " + contagem_permissoes + " permissoes perigosas"));
+          }
+        }
+      }
+    }
+    // Running processes with suspicious names disguised as system packages
+    String processos = SettingsReader.dumpsys("activity processes");
+    // The dump is lowercased before matching, so the process name matches case-insensitively, but
+    // only with the "com.android." prefix.
+    for (String suspeitos : (List<String>) v1.l_2.n0(new String[]{"adam", "eve", "lilith", "angels", "daemon", "shadow", "ghost", "hidden", "stealth", "spy", "trojan", "backdoor", "keylog"})) {
+      String lowerCase2 = processos.toLowerCase(Locale.ROOT);
+      if (P1.i_2.o0(lowerCase2, "com.android." + suspeitos, false)) {
+        apps_malware.add(new MalwareInfo("com.android." + suspeitos, "SUSPEITO: " + suspeitos, "Processo '" + suspeitos + "' rodando disfar\u00e7ado de sistema"));
+      }
+    }
+    // Default keyboard is suspicious when it is not a known one and can reach the network or sync
+    String teclado = (String) v1.k_2.w0(P1.i_2.A0(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}));
+    u1.f_2 teclado_analise;
+    // With no default input method, the name is empty and the keyboard is not flagged.
+    if (teclado == null) {
+      teclado_analise = new u1.f_2("", Boolean.FALSE);
+    } else if (KnownSpyLists.keyboardPackages.contains(teclado)) {
+      teclado_analise = new u1.f_2(teclado, Boolean.FALSE);
+    } else {
+      String info_teclado = SettingsReader.dumpsys("package " + teclado);
+      boolean usa_internet = P1.i_2.o0(info_teclado, "android.permission.INTERNET: granted=true", false);
+      String info_minuscula = info_teclado.toLowerCase(Locale.ROOT);
+      boolean sincroniza = P1.i_2.o0(info_minuscula, "cloudsync", false) || P1.i_2.o0(info_teclado, "WRITE_SYNC_SETTINGS: granted=true", false);
+      teclado_analise = new u1.f_2(teclado, usa_internet || sincroniza);
+    }
+    String nome_teclado = (String) teclado_analise.d;
+    boolean teclado_suspeito = (Boolean) teclado_analise.e;
+    List<AuditIssue> alertas = new ArrayList<>();
+    // Any private DNS mode other than "hostname", such as off or opportunistic, raises the DNS
+    // alert.
+    if (!H1.j_2.a(SettingsReader.readSetting("global", "private_dns_mode"), "hostname")) {
+      alertas.add(new AuditIssue("DNS", "dns.google / ISP", "Provedor de internet ve todos sites que voce acessa"));
+    }
+    String id_publicidade = SettingsReader.readSetting("secure", "advertising_id");
+    // The advertising ID is reported unless it is empty, the literal "null", or starts with eight
+    // zeros.
+    if (id_publicidade.length() > 0 && !id_publicidade.equals("null") && !P1.p_2.l0(id_publicidade, "00000000")) {
+      alertas.add(new AuditIssue("Advertising ID", "ID: " + P1.i_2.E0(id_publicidade, 13), "Apps rastreiam voce entre si com esse ID"));
+    }
+    // An unset captive portal URL falls back to Google's
+    String captive = SettingsReader.readSetting("global", "captive_portal_https_url");
+    // An empty or "null" URL raises the alert directly. A set URL raises it only if it contains
+    // "google".
+    if (!(captive.length() != 0 && !captive.equals("null"))) {
+      alertas.add(new AuditIssue("Captive Portal", "gstatic.com", "Google sabe toda vez que voce conecta no WiFi"));
+    } else {
+      String lowerCase3 = captive.toLowerCase(Locale.ROOT);
+      if (P1.i_2.o0(lowerCase3, "google", false)) {
+        alertas.add(new AuditIssue("Captive Portal", "gstatic.com", "Google sabe toda vez que voce conecta no WiFi"));
+      }
+    }
+    if (H1.j_2.a(SettingsReader.readSetting("global", "wifi_scan_always_enabled"), "1")) {
+      alertas.add(new AuditIssue("WiFi Scan BG", "wifi_scan_always_enabled", "Escaneia redes pra triangular posicao sem GPS"));
+    }
+    if (H1.j_2.a(SettingsReader.readSetting("global", "ble_scan_always_enabled"), "1")) {
+      alertas.add(new AuditIssue("BT Scan BG", "ble_scan_always_enabled", "Escaneia Bluetooth pra rastrear localizacao"));
+    }
+    // Only Xiaomi and Redmi use this camera package. Every other maker, not just Samsung, gets the
+    // Samsung package name queried.
+    String app_camera = v1.l_2.n0(new String[]{"xiaomi", "redmi"}).contains(fabricante.toLowerCase(Locale.ROOT)) ? "com.android.camera" : "com.sec.android.app.camera";
+    if (P1.i_2.o0(SettingsReader.dumpsys("package " + app_camera), "ACCESS_FINE_LOCATION: granted=true", false)) {
+      alertas.add(new AuditIssue("GPS Fotos", "ACCESS_FINE_LOCATION", "Fotos gravam sua localizacao exata"));
+    }
+    // Notification listeners other than launchers
+    String listeners = SettingsReader.readSetting("secure", "enabled_notification_listeners");
+    if (listeners.length() > 0 && !listeners.equals("null")) {
+      List<String> partes_listeners = P1.i_2.A0(listeners, new String[]{":"});
+      int contagem_listeners = 0;
+      for (String listener : partes_listeners) {
+        String lowerCase4 = listener.toLowerCase(Locale.ROOT);
+        // Listeners containing "launcher" are ignored, and each remaining entry is checked before
+        // it is counted.
+        if (!P1.i_2.o0(lowerCase4, "launcher", false)) {
+          if (!(P1.i_2.u0(listener))) {
+            contagem_listeners++;
+          }
+        }
+      }
+      if (contagem_listeners > 0) {
+        alertas.add(new AuditIssue("Notificacoes", contagem_listeners + " listeners", contagem_listeners + " apps lendo TODAS suas notificacoes"));
+      }
+    }
+    // Packages currently holding the camera
+    String camera_info = SettingsReader.dumpsys("media.camera");
+    List<String> apps_camera = new ArrayList<>();
+    if (P1.i_2.o0(camera_info, "Active Camera Clients:", false)) {
+      // The search is limited to the text between the active-clients header and the next camera
+      // service section, so client names elsewhere in the dump are not captured.
+      String bloco_clientes = P1.i_2.D0(P1.i_2.B0(camera_info, "Active Camera Clients:"), "== Camera service");
+      O1.k_2 resultados = P1.h_2.a(new P1.h_2("Client Package Name:\\s*(\\S+)"), bloco_clientes);
+      L.c_2 iterador = new L.c_2(resultados);
+      while (iterador.hasNext()) {
+        apps_camera.add(P1.i_2.G0((String) ((P1.d_2) ((P1.e_2) iterador.next()).a()).get(1), ',', ')'));
+      }
+    }
+    boolean camera_cliente = !apps_camera.isEmpty();
+    // Microphone is active when a primary input stream reports a positive active count
+    String audio_info = SettingsReader.dumpsys("media.audio_policy");
+    List<String> linhas_audio = P1.i_2.A0(audio_info, new String[]{"\n"});
+    // contador_input works as a flag: a "primary-in" line opens an input section, and submix,
+    // outputs, a2dp or AUDIO_OUTPUT lines close it. Because the close check runs second, a line
+    // matching both leaves the flag cleared.
+    int contador_input = 0;
+    boolean microfone_ativo = false;
+    for (String linha : linhas_audio) {
+      if (P1.i_2.o0(linha, "primary-in", false)) {
+        contador_input = 1;
+      }
+      if (P1.i_2.o0(linha, "submix", false) || P1.i_2.o0(linha, "outputs:", false) || P1.i_2.o0(linha, "a2dp", false) || P1.i_2.o0(linha, "AUDIO_OUTPUT", false)) {
+        contador_input = 0;
+      }
+      // curActiveCount is read only inside an input section. The loop stops at the first positive
+      // count, and a non-numeric value counts as 0.
+      if (contador_input != 0 && P1.i_2.o0(linha, "curActiveCount:", false)) {
+        Pattern padrao_ativo = Pattern.compile("curActiveCount:\\s*(\\d+)");
+        Matcher matcher = padrao_ativo.matcher(linha);
+        P1.e_2 middleDigit = e0.c_2.h(matcher, 0, linha);
+        if (middleDigit != null) {
+          P1.d_2 matchGroupCollection = (P1.d_2) middleDigit.a();
+          String str = (String) matchGroupCollection.get(1);
+          Integer valor = P1.p_2.m0(str);
+          int contagem = valor != null ? valor.intValue() : 0;
+          if (contagem > 0) {
+            microfone_ativo = true;
+            break;
+          }
+        } else {
+          continue;
+        }
+      }
+    }
+    // Packages with RECORD_AUDIO running according to appops
+    u1.f_2 audio_status;
+    if (microfone_ativo) {
+      List<String> apps_gravando = new ArrayList<>();
+      // appops output is split into per-package blocks. The name is the text before the first ':'
+      // and must be non-empty, contain a dot and have no spaces. The block must also mention
+      // RECORD_AUDIO and "(running)".
+      for (String bloco : (List<String>) P1.i_2.A0(SettingsReader.dumpsys("appops"), new String[]{"Package "})) {
+        String pacote = P1.i_2.F0(P1.i_2.D0(bloco, ":")).toString();
+        if (pacote.length() != 0 && !P1.i_2.o0(pacote, " ", false) && P1.i_2.o0(pacote, ".", false)
+            && P1.i_2.o0(bloco, "RECORD_AUDIO", false) && P1.i_2.o0(bloco, "(running)", false)) {
+          apps_gravando.add(pacote);
+        }
+      }
+      // If the microphone is active but no package matched, a placeholder keeps the list
+      // non-empty.
+      if (apps_gravando.isEmpty()) {
+        apps_gravando.add("app desconhecido");
+      }
+      audio_status = new u1.f_2(Boolean.TRUE, apps_gravando);
+    } else {
+      audio_status = new u1.f_2(Boolean.FALSE, v1.s_2.d);
+    }
+    boolean microfone_ativo2 = (Boolean) audio_status.d;
+    List<String> apps_microfone = (List) audio_status.e;
+    return new ScanResult(apps_espiao, apps_malware, teclado_suspeito, nome_teclado, alertas, camera_cliente, microfone_ativo2, apps_camera, apps_microfone);
+  }
+
+  public PrivacyAudit(int i, y1.d_2 continuation) {
+    super(i, continuation);
+  }
+
+  /**
+   * Each call builds a fresh instance and ignores obj.
+   */
+  @Override
+  public final y1.d_2 c(Object obj, y1.d_2 continuation) {
+    return new PrivacyAudit(2, continuation);
+  }
+
+  @Override
+  public final Object g(Object obj, Object obj2) {
+    // Creates a new instance and runs its body k at once.
+    return ((PrivacyAudit) c((Q1.w_2) obj, (y1.d_2) obj2)).k(u1.m_2.a);
+  }
+}

@@ -1,0 +1,14 @@
+package app.privacy
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.privacy.ScanResult
+
+suspend fun statusLoader(scanResult: ScanResult, resultOut: MutableState<ScanSummary?>, isLoading: MutableState<Boolean>, isValid: MutableState<Boolean>) {
+    resultOut.value = withContext(Dispatchers.IO) { summarizeScan(scanResult) }
+    // Both flags change only after the summary is stored, so isValid is never true without a
+    // summary.
+    isLoading.value = false
+    isValid.value = true
+}

@@ -1,0 +1,18 @@
+package br.com.elnero.killspy.monitor;
+
+import runtime.Checks;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Other actions are ignored. A service started this way must call startForeground soon
+        // after.
+        if (Checks.same(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            context.startForegroundService(new Intent(context, MonitorService.class));
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package br.com.elnero.killspy.monitor;
+
+import strings.NumberParsing;
+import strings.RegexMatch;
+import strings.RegexPattern;
+import strings.StringOps;
+
+import coroutines.CoroutinesKt;
+import coroutines.RootJob;
+import coroutines.WorkDispatchers;
+
+import scope.ServiceScope;
+
+import scheduling.BackgroundScheduler;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.classifier.AppClassifier;
+import app.classifier.KnownSpyLists;
+import app.classifier.ProcessInfo;
+import app.classifier.ProcessType;
+
+import app.ui.ScreenKt;
+
+import br.com.elnero.killspy.ui.MainActivity;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import monitoring.MonitorLoop;
+
+import notifications.NotificationBuilder;
+
+import sequences.MatchSequence;
+
+import iteration.SequenceIterator;
+
+import helpers.RegexHelper;
+
+import shell.SettingsReader;
+
+import collections.CollectionUtils;
+
+/**
+ * Foreground service that watches background processes and microphone/camera use,
+ * stopping or blocking known spy apps and posting a notification when it does.
+ */
+public final class MonitorService extends Service {
+    public static final int STABLE = 0;
+    public final ServiceScope scope;
+    /**
+     * Force-stop count per package. Entries are never removed, so counts keep growing for the life
+     * of this service instance.
+     */
+    public final LinkedHashMap<String, Integer> denyCounts;
+    public final String channelId;
+    public final int notificationId;
+
+    public MonitorService() {
+        BackgroundScheduler coroutineContext = WorkDispatchers.background;
+        RootJob job = new RootJob(null);
+        // A root job ties all monitoring work to one scope, so onDestroy can cancel it in a single
+        // call.
+        this.scope = CoroutinesKt.scopeOf(ScreenKt.addContext(coroutineContext, job));
+        this.channelId = "killspy_monitor";
+        // The foreground notice and every alert share this id, so each alert replaces the previous
+        // text instead of stacking.
+        this.notificationId = 1;
+        this.denyCounts = new LinkedHashMap<>();
+    }
+
+    // Force-stops background processes classified as junk; from the third hit on the package is disabled.
+    public static final void scanBackgroundProcesses(MonitorService service) {
+        for (String line : (List<String>) StringOps.splitBy(SettingsReader.dump("activity processes"), new String[]{"\n"})) {
+            if (StringOps.containsText(line, "Proc #", false) && !StringOps.containsText(line, " fg ", false)
+                    && !StringOps.containsText(line, "TOP", false) && !StringOps.containsText(line, "PER", false)
+                    && !StringOps.containsText(line, "BFGS", false)) {
+                // Captures the package between the pid and the slash. For example,
+                // "1234:com.example.app/u0a56" gives "com.example.app".
+                Pattern pattern = Pattern.compile("\\d+:([\\w.]+)/");
+                Matcher matcher = pattern.matcher(line);
+                RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+                if (match == null) {
+                    continue;
+                }
+                String packageName = (String) match.groupValues().get(1);
+                ProcessInfo info = AppClassifier.classify(packageName);
+                if (info.type == ProcessType.JUNK) {
+                    LinkedHashMap<String, Integer> denyCounts = service.denyCounts;
+                    // The count is raised before stopping. The first two hits only force-stop; the
+                    // third and every later hit also disable the package and notify.
+                    int count = denyCounts.getOrDefault(packageName, 0) + 1;
+                    denyCounts.put(packageName, count);
+                    SettingsReader.forceStop(packageName);
+                    if (count >= 3) {
+                        SettingsReader.disable(packageName);
+                        // Only the last dotted segment is shown. For example,
+                        // "com.example.tracker" gives "tracker".
+                        String message = "Desativado: " + CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})) + " (insistente)";
+                        NotificationManager manager = service.getSystemService(NotificationManager.class);
+                        Notification notification = service.buildNotification(message);
+                        manager.notify(service.notificationId, notification);
+                    }
+                }
+            }
+        }
+    }
+
+    // Denies microphone or camera access to known spy apps that are currently using it.
+    public static final void checkMicAndCamera(MonitorService service) {
+        // inPrimaryInput marks lines inside the primary input section. The submix, outputs and
+        // a2dp markers end that section.
+        boolean inPrimaryInput = false;
+        boolean micActive = false;
+        for (String line : (List<String>) StringOps.splitBy(SettingsReader.dump("media.audio_policy"), new String[]{"\n"})) {
+            if (StringOps.containsText(line, "primary-in", false)) {
+                inPrimaryInput = true;
+            }
+            // This check runs after the start check, so a line with both kinds of marker leaves
+            // the section closed.
+            if (StringOps.containsText(line, "submix", false) || StringOps.containsText(line, "outputs:", false)
+                    || StringOps.containsText(line, "a2dp", false)) {
+                inPrimaryInput = false;
+            }
+            if (!inPrimaryInput || !StringOps.containsText(line, "curActiveCount:", false)) {
+                continue;
+            }
+            Pattern pattern = Pattern.compile("curActiveCount:\\s*(\\d+)");
+            Matcher matcher = pattern.matcher(line);
+            RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+            if (match == null) {
+                continue;
+            }
+            Integer activeCount = NumberParsing.parseIntOrNull((String) match.groupValues().get(1));
+            // An unparsable count is treated as zero. One positive count is enough, so the scan
+            // stops there.
+            if ((activeCount != null ? activeCount.intValue() : 0) > 0) {
+                micActive = true;
+                break;
+            }
+        }
+        int notificationId = service.notificationId;
+        if (micActive) {
+            String audioDump = SettingsReader.dump("audio");
+            // Packages with a recording that was started or updated and not stopped since
+            Set<String> recording = new LinkedHashSet<>();
+            for (String line : (List<String>) StringOps.splitBy(audioDump, new String[]{"\n"})) {
+                if (StringOps.containsText(line, "rec start", false) || StringOps.containsText(line, "rec update", false)) {
+                    Pattern pattern = Pattern.compile("pack:(\\S+)");
+                    Matcher matcher = pattern.matcher(line);
+                    RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+                    if (match != null) {
+                        recording.add((String) match.groupValues().get(1));
+                    }
+                }
+                // Because the stop check runs second, a start and stop on the same line leaves the
+                // package removed. On separate lines, the later event for a package decides.
+                if (StringOps.containsText(line, "rec stop", false)) {
+                    Pattern pattern = Pattern.compile("pack:(\\S+)");
+                    Matcher matcher = pattern.matcher(line);
+                    RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+                    if (match != null) {
+                        recording.remove(match.groupValues().get(1));
+                    }
+                }
+            }
+            // The audio dump is read only while the primary input is active. Recorders that are
+            // not on the spy list are left alone.
+            for (String packageName : recording) {
+                if (KnownSpyLists.spyPackages.contains(packageName)) {
+                    SettingsReader.setAppOp(packageName, "RECORD_AUDIO", "deny");
+                    ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})), "MIC");
+                    String message = "Bloqueado: " + CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})) + " (mic)";
+                    service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
+                }
+            }
+        }
+        // The camera is checked on every call, whatever the microphone result.
+        String cameraDump = SettingsReader.dump("media.camera");
+        if (StringOps.containsText(cameraDump, "Active Camera Clients:", false)) {
+            // Matching is limited to the text between the clients header and the next camera
+            // service section.
+            String clients = StringOps.before(StringOps.after(cameraDump, "Active Camera Clients:"), "== Camera service");
+            // A "[]" within the first 20 characters is taken as an empty client list, so the
+            // package search is skipped.
+            if (!StringOps.containsText(StringOps.takeFirst(clients, 20), "[]", false)) {
+                MatchSequence matches = RegexPattern.findAll(new RegexPattern("Client Package Name:\\s*(\\S+)"), clients);
+                SequenceIterator iterator = new SequenceIterator(matches);
+                while (iterator.hasNext()) {
+                    // Commas and closing parentheses are trimmed from the captured name before the
+                    // list lookup.
+                    String packageName = StringOps.trimChars((String) ((RegexMatch) iterator.next()).groupValues().get(1), ',', ')');
+                    if (KnownSpyLists.spyPackages.contains(packageName)) {
+                        SettingsReader.setAppOp(packageName, "CAMERA", "deny");
+                        ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})), "CAM");
+                        String message = "Bloqueado: " + CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})) + " (cam)";
+                        service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Started service only; binding always returns null.
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Importance 2 is low, so the permanent notice makes no sound.
+        NotificationChannel channel = new NotificationChannel(this.channelId, "KillSpy Proteção", 2);
+        channel.setDescription("Monitoramento de privacidade ativo");
+        channel.setShowBadge(false);
+        ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(channel);
+        Notification notificationBuild = buildNotification("Proteção ativa");
+        // The channel must exist first because the notification refers to it by id.
+        startForeground(this.notificationId, notificationBuild);
+
+        MonitorLoop loop = new MonitorLoop(this, null);
+        // The loop runs in the service scope and stops when onDestroy cancels that scope.
+        CoroutinesKt.startJob(this.scope, null, 0, loop, 3);
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutinesKt.cancelScope(this.scope, null);
+        super.onDestroy();
+    }
+
+    public final Notification buildNotification(String str) {
+        Intent intent = new Intent(this, MainActivity.class);
+        int flags = 201326592; // PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+        // With request code 0 and the same intent, every call reuses one PendingIntent and updates
+        // it.
+        PendingIntent pendingIntentGetActivity = PendingIntent.getActivity(this, 0, intent, flags);
+        NotificationBuilder notificationBuilder = new NotificationBuilder(this, this.channelId);
+        notificationBuilder.title = NotificationBuilder.limitLength("KillSpy");
+        notificationBuilder.text = NotificationBuilder.limitLength(str);
+        notificationBuilder.notification.icon = android.R.drawable.ic_lock_lock;
+        notificationBuilder.contentIntent = pendingIntentGetActivity;
+        notificationBuilder.notification.flags |= 2; // FLAG_ONGOING_EVENT
+        Notification notification = notificationBuilder.build();
+        return notification;
+    }
+}
