@@ -2,7 +2,7 @@ package app.privacy;
 
 import app.cleanup.CleanupResult;
 import app.collections.CollectionUtils;
-import app.log.CommandLog;
+import app.shell.CommandLog;
 import app.classifier.KnownSpyLists;
 import app.classifier.MalwareInfo;
 import app.scan.ScanResult;

@@ -7,7 +7,7 @@ import app.classifier.KnownSpyLists;
 import app.classifier.MalwareInfo;
 import app.classifier.ScanResult;
 import app.classifier.SpyInfo;
-import app.settings.SettingsReader;
+import app.shell.SettingsReader;
 import app.shell.CommandLog;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import app.system.Privacy;
+import app.shell.SettingsReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -44,8 +44,8 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         app.ui.G_2.g0(obj);
-        Set disabled = Privacy.getDisabledPackages();
-        Set allowed = v1.k_2.P0(Privacy.getAllowedPackages());
+        Set disabled = SettingsReader.getDisabledPackages();
+        Set allowed = v1.k_2.P0(SettingsReader.getAllowedPackages());
         // Items are appended in section order (microphone, camera, block, social, trusted,
         // location, network, overlays, data collection, bloatware), so later sections see
         // everything added before them.
@@ -123,22 +123,22 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         // The third argument here is a fixed key such as "dns", not a package name. The item is
         // checked only when the mode is exactly "hostname"; "off", "opportunistic" or a missing
         // value leave it unchecked.
-        arrayList.add(new ControlItem("DNS Privado (AdGuard)", "REDE", "dns", "setting_dns", "", Intrinsics.areEqual(Privacy.getSetting("global", "private_dns_mode"), "hostname"), "Bloqueia trackers na rede"));
-        String setting = Privacy.getSetting("secure", "advertising_id");
+        arrayList.add(new ControlItem("DNS Privado (AdGuard)", "REDE", "dns", "setting_dns", "", Intrinsics.areEqual(SettingsReader.getSetting("global", "private_dns_mode"), "hostname"), "Bloqueia trackers na rede"));
+        String setting = SettingsReader.getSetting("secure", "advertising_id");
         // The literal string "null" counts as zeroed, just like a value that passes the "00000000"
         // test.
         arrayList.add(new ControlItem("Advertising ID zerado", "REDE", "adid", "setting_adid", "", P1.p_2.l0(setting, "00000000") || setting.equals("null"), "Sem rastreamento entre apps"));
-        String setting2 = Privacy.getSetting("global", "captive_portal_https_url");
+        String setting2 = SettingsReader.getSetting("global", "captive_portal_https_url");
         // Checked only for a non-empty value that is not the string "null" and does not pass the
         // "google" test. Lower-casing with Locale.ROOT keeps the comparison independent of the
         // device locale.
         arrayList.add(new ControlItem("Captive Portal privado", "REDE", "captive", "setting_captive", "", setting2.length() > 0 && !setting2.equals("null") && !P1.i_2.o0(setting2.toLowerCase(Locale.ROOT), "google", false), "Sem ping pro Google"));
         // Exact match only; any other server, or no value at all, leaves this unchecked.
-        arrayList.add(new ControlItem("NTP neutro", "REDE", "ntp", "setting_ntp", "", Intrinsics.areEqual(Privacy.getSetting("global", "ntp_server"), "pool.ntp.org"), "Hora sem Google"));
+        arrayList.add(new ControlItem("NTP neutro", "REDE", "ntp", "setting_ntp", "", Intrinsics.areEqual(SettingsReader.getSetting("global", "ntp_server"), "pool.ntp.org"), "Hora sem Google"));
         // Checked for any value other than "1", so "0", an empty value or "null" all count as
         // scanning off. The Bluetooth check below follows the same rule.
-        arrayList.add(new ControlItem("WiFi Scan background", "REDE", "wifi", "setting_wifi_scan", "", !Intrinsics.areEqual(Privacy.getSetting("global", "wifi_scan_always_enabled"), "1"), "Sem vazamento de localizacao WiFi"));
-        arrayList.add(new ControlItem("Bluetooth Scan background", "REDE", "bt", "setting_bt_scan", "", !Intrinsics.areEqual(Privacy.getSetting("global", "ble_scan_always_enabled"), "1"), "Sem vazamento BT"));
+        arrayList.add(new ControlItem("WiFi Scan background", "REDE", "wifi", "setting_wifi_scan", "", !Intrinsics.areEqual(SettingsReader.getSetting("global", "wifi_scan_always_enabled"), "1"), "Sem vazamento de localizacao WiFi"));
+        arrayList.add(new ControlItem("Bluetooth Scan background", "REDE", "bt", "setting_bt_scan", "", !Intrinsics.areEqual(SettingsReader.getSetting("global", "ble_scan_always_enabled"), "1"), "Sem vazamento BT"));
         // Google Services is also in the block section; these items use a different action, so
         // both sets appear.
         for (Map.Entry entry13 : ((Map<?, ?>) v1.w_2.O(new Pair("com.google.android.gms", "Google Services"), new Pair("com.google.android.youtube", "YouTube"))).entrySet()) {

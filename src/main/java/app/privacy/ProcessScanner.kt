@@ -3,6 +3,8 @@ package app.privacy
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import app.privacy.LiveProcess
+import app.shell.SettingsReader.dumpsys as runShizukuCommand
+import app.shell.SettingsReader.runShell as runShellCommand
 
 suspend fun processScanner(processList: MutableState<List<LiveProcess>>, cameraActive: MutableState<Boolean>, audioActive: MutableState<Boolean>, uptime: MutableState<String>) {
     while (true) {

@@ -47,7 +47,7 @@ class StatusPoller(
                 }
                 audioActive.value = micActive
                 
-                val memInfo = SettingsReader.exec("cat /proc/meminfo").split("\n")
+                val memInfo = SettingsReader.execShell("cat /proc/meminfo").split("\n")
                 var totalMem = 0L
                 var availableMem = 0L
                 memInfo.forEach { line ->

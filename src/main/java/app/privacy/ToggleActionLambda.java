@@ -1,6 +1,6 @@
 package app.privacy;
 
-import app.history.CommandHistory;
+import app.shell.CommandLog;
 import app.shell.SettingsReader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ToggleActionLambda implements Function0 {
                 return Unit.INSTANCE;
             // Every other kind kills the package of target, which must be a LiveProcess.
             default: {
-                CommandHistory log = SettingsReader.log;
+                CommandLog log = SettingsReader.log;
                 SettingsReader.killPackage(((LiveProcess) target).packageName);
                 return Unit.INSTANCE;
             }

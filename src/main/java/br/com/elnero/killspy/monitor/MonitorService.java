@@ -47,7 +47,7 @@ import iteration.SequenceIterator;
 
 import helpers.RegexHelper;
 
-import shell.SettingsReader;
+import app.shell.SettingsReader;
 
 import collections.CollectionUtils;
 
