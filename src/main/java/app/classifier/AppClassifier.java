@@ -9,7 +9,7 @@ import app.ui.ScreenKt;
 
 import java.util.Map;
 
-import app.model.AppEntry;
+import kotlin.Pair;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 
@@ -25,7 +25,7 @@ public abstract class AppClassifier {
      * Entries built with entryWithToggle pass false explicitly, and that is the flag the essential
      * keyword branch also returns.
      */
-    public static final Object knownApps = MapUtils.mapOf(new AppEntry[]{
+    public static final Object knownApps = MapUtils.mapOf(new Pair[]{
             ScreenKt.createHolder("com.android.systemui", new ProcessInfo("Interface do sistema", ProcessType.ESSENTIAL, false)),
             AppFactory.entryWithToggle("Telefone",ProcessType.ESSENTIAL,false,"com.android.phone"),
             AppFactory.entryWithToggle("Configurações",ProcessType.ESSENTIAL,false,"com.android.settings"),

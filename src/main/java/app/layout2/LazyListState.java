@@ -19,7 +19,7 @@ public final class LazyListState implements E_2 {
     public float lastScrollDelta;
     public final float spacing;
     public final boolean reverseLayout;
-    public final V1.d_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final H0.b_2 measureScope;
     public final long constraints;
     public final Object visibleItems;
@@ -33,7 +33,7 @@ public final class LazyListState implements E_2 {
 
     public LazyListState(LazyListItem anchorItem, int firstVisibleIndex, boolean canScrollBackward,
                          float lastScrollDelta, E_2 measureResult, float spacing,
-                         boolean reverseLayout, V1.d_2 coroutineScope, H0.b_2 measureScope,
+                         boolean reverseLayout, kotlinx.coroutines.CoroutineScope coroutineScope, H0.b_2 measureScope,
                          long constraints, List visibleItems, int beforeContentPadding,
                          int afterContentPadding, int itemCountHint, N_2 orientation,
                          int mainAxisSpacing, int contentPadding) {

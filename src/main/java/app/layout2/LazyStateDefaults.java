@@ -14,7 +14,7 @@ public abstract class LazyStateDefaults {
         // defaultState takes spacing 0.0F, not this value.
         defaultSpacing = 1F;  // float default value
         N_2 defaultOrientation = N_2.Vertical;
-        V1.d_2 coroutineScope = Q1.x_2.a(y1.j_2.d);
+        kotlinx.coroutines.CoroutineScope coroutineScope = Q1.x_2.a(y1.j_2.d);
         H0.c_2 measureScope = J1.a_2.b();
 
         defaultState = new LazyListState(

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.UnitValue;
 import app.classifier.ScanResult;
 import app.composable.ComposableLambda;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action1;
 import app.lang.Checks;
 import app.lazy.ListScope;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public final class AppListBuilder implements Action1 {
     public final Context $context;
-    public final Scope $scope;
+    public final CoroutineScope $scope;
     public final MutableState $selected;
     public final int $tab;
     public final MutableState $typeFilter;
@@ -33,7 +33,7 @@ public final class AppListBuilder implements Action1 {
     public final MutableState $showSheet;
     public final ThemePalette $theme;
 
-    public AppListBuilder(int tab, MutableState selected, MutableState modeFilter, MutableState typeFilter, MutableState searchQuery, MutableState selectedType, MutableState showDialog, MutableState showSheet, Scope scope, Context context, ScanResult scanResult, ThemePalette themePalette) {
+    public AppListBuilder(int tab, MutableState selected, MutableState modeFilter, MutableState typeFilter, MutableState searchQuery, MutableState selectedType, MutableState showDialog, MutableState showSheet, CoroutineScope scope, Context context, ScanResult scanResult, ThemePalette themePalette) {
         this.$model = scanResult;
         this.$theme = themePalette;
         this.$selected = selected;
@@ -98,7 +98,7 @@ public final class AppListBuilder implements Action1 {
         final MutableState showDialog = this.$showDialog;
         final MutableState showSheet = this.$showSheet;
         final MutableState selected = this.$selected;
-        final Scope scope = this.$scope;
+        final CoroutineScope scope = this.$scope;
         final Context context = this.$context;
         final int tab = this.$tab;
         final MutableState modeFilter = this.$modeFilter;

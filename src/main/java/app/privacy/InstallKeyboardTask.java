@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the current keyboard id and the stored Context to
  * ScreenKt2.selectKeyboard, and returns its result.
  */
-public final class InstallKeyboardTask extends SuspendLambda implements Function2 {
+public final class InstallKeyboardTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final F.e0_2 keyboardId;
 

@@ -22,7 +22,7 @@ import app.ui.Components;
 public final class LicenseScreen implements G1.f_2 {
     public final ThemePalette palette;
     public final F.e0_2 licenseStatus;
-    public final Q1.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Cleaner cleaner;
     public final Context context;
     public final int threatCount;
@@ -38,7 +38,7 @@ public final class LicenseScreen implements G1.f_2 {
      * so positional callers must follow this list, not the fields.
      */
     public LicenseScreen(int threatCount, F.e0_2 licenseStatus, F.e0_2 isProtected, F.e0_2 isCleaning, F.e0_2 scanResult,
-            F.e0_2 showKeyInput, F.e0_2 licenseKey, F.e0_2 statusMessage, Q1.w_2 scope, Context context, Cleaner cleaner,
+            F.e0_2 showKeyInput, F.e0_2 licenseKey, F.e0_2 statusMessage, kotlinx.coroutines.CoroutineScope scope, Context context, Cleaner cleaner,
             ThemePalette palette) {
         this.palette = palette;
         this.licenseStatus = licenseStatus;
@@ -133,7 +133,7 @@ public final class LicenseScreen implements G1.f_2 {
                 LicenseTier tier = ((LicenseResult) licenseState.getValue()).state;
                 LicenseTier free = LicenseTier.FREE;
                 F.Y_2 empty = F.l_2.a;
-                Q1.w_2 launchScope = scope;
+                kotlinx.coroutines.CoroutineScope launchScope = scope;
                 // Both conditions must hold: a non-FREE tier whose result is not valid still falls
                 // through to the purchase path.
                 if (tier != free && ((LicenseResult) licenseState.getValue()).valid) {
@@ -158,7 +158,7 @@ public final class LicenseScreen implements G1.f_2 {
                     Object protectAction = composer.K();
                     if (protectInvalid || protectAction == empty) {
                         F.e0_2 cleaning = isCleaning;
-                        Q1.w_2 actionScope = scope;
+                        kotlinx.coroutines.CoroutineScope actionScope = scope;
                         F.e0_2 result = scanResult;
                         F.e0_2 protectedFlag = this.isProtected;
                         protectAction = new StateLaunchAction(actionScope, cleaning, cleaner, result, protectedFlag);
@@ -265,7 +265,7 @@ public final class LicenseScreen implements G1.f_2 {
                         toggleAction = new SetFilterAction(keyInputState, 5);
                         composer.e0(toggleAction);
                     }
-                    G1.a_2 onToggleKeyInput = (G1.a_2) toggleAction;
+                    kotlin.jvm.functions.Function0 onToggleKeyInput = (kotlin.jvm.functions.Function0) toggleAction;
                     composer.p(false);
                     R.o_2 keyButtonModifier = androidx.compose.foundation.a_2.e(keyButtonBorder, false, null, onToggleKeyInput, 7);
                     k0.D_2 keyButtonPolicy = q.m_2.e(center, false);
@@ -312,7 +312,7 @@ public final class LicenseScreen implements G1.f_2 {
                             keyChange = new StringSetterLambda(1, keyState);
                             composer.e0(keyChange);
                         }
-                        G1.c_2 onKeyChange = (G1.c_2) keyChange;
+                        kotlin.jvm.functions.Function1 onKeyChange = (kotlin.jvm.functions.Function1) keyChange;
                         composer.p(false);
                         C.G_2.a(key, onKeyChange, fieldModifier, false, false, fieldStyle, KeyFieldLabel.CONTENT, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer,
@@ -344,7 +344,7 @@ public final class LicenseScreen implements G1.f_2 {
                         if (activateInvalid || activateAction == empty) {
                             F.e0_2 status = licenseStatus;
                             F.e0_2 message = this.statusMessage;
-                            Q1.w_2 actionScope = scope;
+                            kotlinx.coroutines.CoroutineScope actionScope = scope;
                             Context actionContext = this.context;
                             F.e0_2 enteredKey = licenseKey;
                             activateAction = new StateLaunchAction(actionScope, status, message, actionContext, enteredKey);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the MemAvailable figure from /proc/meminfo as a Long. For the same input it gives the
  * same result as MemAvailableReader.
  */
-public final class MemAvailableFetcher extends SuspendLambda implements Function2 {
+public final class MemAvailableFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public MemAvailableFetcher(int numberOfArgs, Continuation completion) {
         super(numberOfArgs, completion);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the MemAvailable figure from /proc/meminfo and returns it as a Long, in the kB unit that
  * file uses.
  */
-public final class MemAvailableReader extends SuspendLambda implements Function2 {
+public final class MemAvailableReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public MemAvailableReader(int numberOfParameters, Continuation completion) {
         super(numberOfParameters, completion);

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs every cleanup step for one ScanResult and returns counts for removed
  * malware, disabled spies and whether the keyboard was switched.
  */
-public final class PermissionSetup extends SuspendLambda implements Function2 {
+public final class PermissionSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanResult config;
 
     public PermissionSetup(ScanResult config, Continuation continuation) {

@@ -249,7 +249,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
     return new ScanResult(apps_espiao, apps_malware, teclado_suspeito, nome_teclado, alertas, camera_cliente, microfone_ativo2, apps_camera, apps_microfone);
   }
 
-  public PrivacyAudit(int i, y1.d_2 continuation) {
+  public PrivacyAudit(int i, kotlin.coroutines.Continuation continuation) {
     super(i, continuation);
   }
 
@@ -257,13 +257,13 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
    * Each call builds a fresh instance and ignores obj.
    */
   @Override
-  public final y1.d_2 c(Object obj, y1.d_2 continuation) {
+  public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
     return new PrivacyAudit(2, continuation);
   }
 
   @Override
   public final Object g(Object obj, Object obj2) {
     // Creates a new instance and runs its body k at once.
-    return ((PrivacyAudit) c((Q1.w_2) obj, (y1.d_2) obj2)).k(u1.m_2.a);
+    return ((PrivacyAudit) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(u1.m_2.a);
   }
 }

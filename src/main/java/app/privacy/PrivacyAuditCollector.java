@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that builds the privacy findings list from the allowed and disabled package sets
  * and a few global and secure settings, then publishes it and clears the scanning flag.
  */
-public final class PrivacyAuditCollector extends SuspendLambda implements Function2 {
+public final class PrivacyAuditCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.e0_2 $findingsState;
     public final F.e0_2 $scanningState;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the text held in prefsState to ScreenKt2.validateLicenseKey and returns that call's
  * result.
  */
-public final class ReadPrefsAction extends SuspendLambda implements Function2 {
+public final class ReadPrefsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final F.e0_2 prefsState;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.UnitValue;
 import app.classifier.ScanResult;
 import app.coroutines.Launcher;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action0;
 import app.runtime.MutableState;
 
@@ -24,9 +24,9 @@ public final class StateLaunchAction implements Action0 {
      */
     public final Object relatorio;
     public final MutableState result;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public StateLaunchAction(Scope scope, MutableState busy, MutableState result, MutableState error, MutableState relatorio) {
+    public StateLaunchAction(CoroutineScope scope, MutableState busy, MutableState result, MutableState error, MutableState relatorio) {
         this.$kind = 0;
         this.scope = scope;
         this.busy = busy;
@@ -63,7 +63,7 @@ public final class StateLaunchAction implements Action0 {
     /**
      * This constructor is told apart from the kind-0 one only by the Context in fourth position.
      */
-    public StateLaunchAction(Scope scope, MutableState busy, MutableState result, Context context, MutableState error) {
+    public StateLaunchAction(CoroutineScope scope, MutableState busy, MutableState result, Context context, MutableState error) {
         this.$kind = 2;
         this.scope = scope;
         this.busy = busy;
@@ -72,7 +72,7 @@ public final class StateLaunchAction implements Action0 {
         this.error = error;
     }
 
-    public StateLaunchAction(Scope scope, MutableState busy, ScanResult scanResult, MutableState result, MutableState error) {
+    public StateLaunchAction(CoroutineScope scope, MutableState busy, ScanResult scanResult, MutableState result, MutableState error) {
         this.$kind = 1;
         this.scope = scope;
         this.busy = busy;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kills listed processes classified as JUNK or USER_APP, then trims caches, and returns the trim
  * command's result.
  */
-public final class TrimCachesAction extends SuspendLambda implements Function2 {
+public final class TrimCachesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public TrimCachesAction(int resultContinuationCode, Continuation continuation) {
         super(resultContinuationCode, continuation);

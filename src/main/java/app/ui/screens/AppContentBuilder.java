@@ -14,7 +14,7 @@ import app.layout2.LazyListScope;
 import app.ui.ListItemContent;
 import app.ui.ScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -28,7 +28,7 @@ import app.privacy.ScanReportItems;
 
 import app.theme.ThemePalette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -67,7 +67,7 @@ public final class AppContentBuilder implements Function1 {
         this.$context = context;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

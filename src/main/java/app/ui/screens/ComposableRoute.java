@@ -11,9 +11,9 @@ import navigation.NavBackStackEntry;
 
 import animation.NavContentScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import checks.Checks;
 
@@ -27,7 +27,7 @@ import license.ScanState;
 import app.privacy.ImeEnableAction;
 import app.privacy.StringSetterLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for six navigation destinations. Kinds 0 to 4 come from the activity constructor. Kind 5
@@ -55,7 +55,7 @@ public final class ComposableRoute implements Function4 {
         this.$context = mutableState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LicenseResult checkLicense;
         switch (this.kind) {

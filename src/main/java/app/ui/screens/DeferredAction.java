@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.AppViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Kinds 0 to 4 refresh the AppViewModel held in the field; any other kind
@@ -19,7 +19,7 @@ public final class DeferredAction implements Function0 {
         this.$secondaryOption$delegate = obj;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 0 to 4 do exactly the same thing.
         switch (this.kind) {

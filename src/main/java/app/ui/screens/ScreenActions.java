@@ -10,7 +10,7 @@ import drawing.DrawScope;
 
 import navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -20,7 +20,7 @@ import concurrent.MatchError;
 
 import app.privacy.LiveProcess;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArraysKt;
 
@@ -35,7 +35,7 @@ public final class ScreenActions implements Function1 {
         this.kind = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

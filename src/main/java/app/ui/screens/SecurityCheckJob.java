@@ -2,24 +2,24 @@ package app.ui.screens;
 
 import runtime.MutableState;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.binder.PermissionChecker;
 import app.ui.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that sets the security flag from the permission check. It has no suspension points, so
  * a single invokeSuspend call runs it to the end.
  */
-public final class SecurityCheckJob extends SuspendLambda implements Function2 {
+public final class SecurityCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $securityOk$delegate;
 
     public SecurityCheckJob(MutableState mutableState, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class SecurityCheckJob extends SuspendLambda implements Function2 {
         return new SecurityCheckJob(this.$securityOk$delegate, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SecurityCheckJob securityCheckJob = (SecurityCheckJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

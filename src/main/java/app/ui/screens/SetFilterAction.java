@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler for several controls; kind selects the value written to the state.
@@ -18,7 +18,7 @@ public final class SetFilterAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 writes false and kinds 1 to 4 write a filter string, so each kind must be

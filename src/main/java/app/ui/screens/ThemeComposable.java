@@ -11,9 +11,9 @@ import navigation.NavBackStackEntry;
 
 import animation.NavContentScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import checks.Checks;
 
@@ -21,7 +21,7 @@ import app.ui.ScreenKt2;
 
 import app.theme.ThemeVariant;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Theme destination. It reads the current theme, remembers a saver and a refresh callback, and
@@ -38,7 +38,7 @@ public final class ThemeComposable implements Function4 {
         this.themeState = mutableState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavContentScope navContentScope = (NavContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import br.com.elnero.killspy.ui.MainActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
 import app.theme.ThemeVariant;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the chosen theme, then publishes it to the state.
@@ -26,7 +26,7 @@ public final class ThemeSaver implements Function1 {
         this.themeState = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ThemeVariant themeVariant = (ThemeVariant) obj;
         Checks.checkNotNullParameter(themeVariant, "theme");

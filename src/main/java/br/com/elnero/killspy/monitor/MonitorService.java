@@ -9,9 +9,9 @@ import coroutines.CoroutinesKt;
 import coroutines.RootJob;
 import coroutines.WorkDispatchers;
 
-import scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -57,7 +57,7 @@ import collections.CollectionUtils;
  */
 public final class MonitorService extends Service {
     public static final int STABLE = 0;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     /**
      * Force-stop count per package. Entries are never removed, so counts keep growing for the life
      * of this service instance.
@@ -67,7 +67,7 @@ public final class MonitorService extends Service {
     public final int notificationId;
 
     public MonitorService() {
-        BackgroundScheduler coroutineContext = WorkDispatchers.background;
+        CoroutineDispatcher coroutineContext = WorkDispatchers.background;
         RootJob job = new RootJob(null);
         // A root job ties all monitoring work to one scope, so onDestroy can cancel it in a single
         // call.

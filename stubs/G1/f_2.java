@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its R8 name G1.f_2: f() is invoke() renamed.
+package G1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyMap (not reachable from Java) under an invented name:
+// INSTANCE is emptyMap().
+package collections;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}
