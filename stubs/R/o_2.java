@@ -1,10 +1,11 @@
 // Stand-in for Jetpack Compose's Modifier (R8 name R.o_2): a chain of plain objects that set what an
-// Android view can show. The modifier functions are added by the Compose UI stand-in.
+// Android view can show. It extends app.core.Modifier (the same type under another name): every
+// modifier function returns an R.o_2 and takes an app.core.Modifier.
 package R;
 
 import android.view.View;
 
-public interface o_2 {
+public interface o_2 extends app.core.Modifier {
     /** Applies this modifier chain to the view of the node it is set on. */
     void applyTo(View view);
 }

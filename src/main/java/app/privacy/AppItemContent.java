@@ -108,9 +108,9 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             final StateHolder expandedState = (MutableState) rememberedState;
             composer.end(false);
             ThemePalette theme = this.$theme;
-            long essentialColor = theme.essential;
-            long serviceColor = theme.service;
-            long dangerColor = theme.danger;
+            long essentialColor = theme.safe;
+            long serviceColor = theme.warn;
+            long dangerColor = theme.alert;
             // Accent colour by process category
             long accentColor;
             // Ordinals 0 to 3 map to the essential, service, danger and primary colours. Any other
@@ -222,7 +222,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             }
             RuntimeHelpers.applySetter(composer, setModifier, textColumnModifier);
             TextStyle style = KillSpyTheme.bodyStyle;
-            TextStyle childStyle = TextStyle.copy(style, theme.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle childStyle = TextStyle.copy(style, theme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             Texts.text(liveProcess.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, childStyle, composer, 0, 0, 65534);
             composer.end(true);
             FontFamilyRef font = KillSpyTheme.defaultFont;
@@ -234,7 +234,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             // colour, "SERVICO" the service colour, and anything else the muted colour at 0.4
             // alpha.
             boolean inUse = status.equals("EM USO");
-            long mutedColor = theme.muted;
+            long mutedColor = theme.textSecondary;
             long statusColor = inUse ? essentialColor : status.equals("SERVICO") ? serviceColor : Colors.withAlpha(mutedColor, 0.4f);
             TextStyle statusStyle = new TextStyle(statusColor, smallSize, bold, font, letterSpacing, null, 0, 0L, 16777048);
             Texts.text(status, androidx.compose.foundation.layout.c_2.l(54), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65532);
@@ -277,7 +277,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
                 RuntimeHelpers.applySetter(composer, setModifier, boxModifier);
                 long buttonTextSize = RegexHelper.fromInt(12);
                 Texts.text("X", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(theme.danger, buttonTextSize, bold, font, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
+                        new TextStyle(theme.alert, buttonTextSize, bold, font, 0L, null, 0, 0L, 16777176), composer, 6, 0, 65534);
                 composer.end(true);
             }
             composer.end(false);

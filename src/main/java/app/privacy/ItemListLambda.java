@@ -58,7 +58,7 @@ public final class ItemListLambda implements G1.f_2 {
             }
             F.d_2.S(composer, m0.f_2.c, materialized);
             // Unlike the panel header, this text passes 0 rather than 6 as its flag argument.
-            C.j0.b("> " + this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(this.palette.primary, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.fontFamily, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 0, 0, 65534);
+            C.j0.b("> " + this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(this.palette.primary, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 0, 0, 65534);
             q.b_2.a(composer, app.layout.F_2.a());
             // Count the enabled items
             int enabledCount = 0;
@@ -80,7 +80,7 @@ public final class ItemListLambda implements G1.f_2 {
             int size = list.size();
             // Equal counts pick palette.safe, otherwise palette.warn. For example, 3 of 5 enabled
             // shows "3/5" in warn.
-            C.j0.b(enabledCount + "/" + size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(enabledCount == size ? this.palette.safe : this.palette.warn, e0.c_2.H(11), A0.l_2.h, KillSpyTheme.fontFamily, 0L, null, 0, 0L, 16777176), composer, 0, 0, 65534);
+            C.j0.b(enabledCount + "/" + size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(enabledCount == size ? this.palette.safe : this.palette.warn, e0.c_2.H(11), A0.l_2.h, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777176), composer, 0, 0, 65534);
             composer.p(true);
         }
         return u1.m_2.a;

@@ -4,13 +4,13 @@ import F.Z0_2;
 
 import android.content.Context;
 
-import app.actions.DrawAction;
+import app.ui.screens.ScreenActions;
 import app.ui.screens.SetFilterAction;
 import app.classifier.ScanResult;
 import app.cleaner.Cleaner;
 import app.license.LicenseResult;
 import app.license.LicenseTier;
-import app.theme.AppTheme;
+import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
 import app.ui.Components;
 
@@ -70,9 +70,9 @@ public final class LicenseScreen implements G1.f_2 {
             float corner = 12;
             R.o_2 clipped = a.a_2.r(fullWidth, v.e_2.a(corner));
             ThemePalette palette = this.palette;
-            long dangerColor = palette.danger;
+            long dangerColor = palette.alert;
             // The header fill is the danger color at 10% alpha and its border the same color at
-            // 30%, so both follow palette.danger.
+            // 30%, so both follow palette.alert.
             long headerBackground = Y.r_2.c(dangerColor, 0.1F);
             A0.a_2 defaultShape = Y.I_2.a;
             R.o_2 headerBackgroundModifier = androidx.compose.foundation.a_2.b(clipped, headerBackground, defaultShape);
@@ -109,13 +109,13 @@ public final class LicenseScreen implements G1.f_2 {
             // Example: threatCount 3 gives "3 PROBLEMAS ENCONTRADOS"; zero still shows "0
             // PROBLEMAS ENCONTRADOS".
             String title = this.threatCount + " PROBLEMAS ENCONTRADOS";
-            A0.n_2 fontFamily = AppTheme.bodyFont;
+            A0.n_2 fontFamily = KillSpyTheme.defaultFont;
             A0.l_2 bold = A0.l_2.i;
             long titleSize = e0.c_2.H(18);
             long titleSpacing = e0.c_2.H(2);
-            Y.M_2 titleShadow = new Y.M_2(Y.r_2.c(palette.dangerGlow, 0.3F), 8.0F, 2);
+            Y.M_2 titleShadow = new Y.M_2(Y.r_2.c(palette.alertGlow, 0.3F), 8.0F, 2);
             C.j0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.I_2(palette.danger, titleSize, bold, fontFamily, titleSpacing, titleShadow, 0, 0L, 16768856),
+                    new v0.I_2(palette.alert, titleSize, bold, fontFamily, titleSpacing, titleShadow, 0, 0L, 16768856),
                     composer, 0, 0, 65534);
             // Ends the header box started above; the spacer that follows sits outside it.
             composer.p(true);
@@ -124,7 +124,7 @@ public final class LicenseScreen implements G1.f_2 {
             composer.U(-1641647920);
             Z0_2 protectedState = this.isProtected;
             boolean protectedNow = (Boolean) protectedState.getValue();
-            long successColor = palette.success;
+            long successColor = palette.safe;
             Z0_2 cleaningState = isCleaning;
             // License actions appear only while the device is neither protected nor being cleaned.
             // Once either flag is true, this whole area is left out.
@@ -145,7 +145,7 @@ public final class LicenseScreen implements G1.f_2 {
                             1.0F), 60), v.e_2.a(corner));
                     Y.r_2[] protectColors = new Y.r_2[2];
                     protectColors[0] = new Y.r_2(successColor);
-                    long successDark = palette.successDark;
+                    long successDark = palette.safeGlow;
                     protectColors[1] = new Y.r_2(successDark);
                     R.o_2 protectGradient = androidx.compose.foundation.a_2.a(protectBox, A0.a_2.k(v1.l_2.n0(protectColors)));
                     composer.U(-1641631927);
@@ -172,10 +172,10 @@ public final class LicenseScreen implements G1.f_2 {
                     // DrawAction depends on no input, so it is built only when the slot is empty
                     // and reused after that.
                     if (drawLambda == empty) {
-                        drawLambda = new DrawAction(5);
+                        drawLambda = new ScreenActions(5);
                         composer.e0(drawLambda);
                     }
-                    G1.c_2 onDraw = (G1.c_2) drawLambda;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawLambda;
                     composer.p(false);
                     R.o_2 protectModifier = androidx.compose.ui.draw.a_2.a(protectClickable, onDraw);
                     k0.D_2 protectPolicy = q.m_2.e(center, false);
@@ -197,7 +197,7 @@ public final class LicenseScreen implements G1.f_2 {
                     long buttonSize = e0.c_2.H(16);
                     long buttonSpacing = e0.c_2.H(2);
                     C.j0.b("PROTEGER AGORA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new v0.I_2(palette.onAccent, buttonSize, bold, fontFamily, buttonSpacing, null, 0, 0L, 16777048),
+                            new v0.I_2(palette.background, buttonSize, bold, fontFamily, buttonSpacing, null, 0, 0L, 16777048),
                             composer, 6, 0, 65534);
                     composer.p(true);
                     // Matches the U opened before the protect gradient.
@@ -210,7 +210,7 @@ public final class LicenseScreen implements G1.f_2 {
                             1.0F), 56), v.e_2.a(corner));
                     long primary = palette.primary;
                     buyColors[0] = new Y.r_2(primary);
-                    long secondary = palette.secondary;
+                    long secondary = palette.primaryDark;
                     buyColors[1] = new Y.r_2(secondary);
                     R.o_2 buyGradient = androidx.compose.foundation.a_2.a(buyBox, A0.a_2.k(v1.l_2.n0(buyColors)));
                     composer.U(-1641555866);
@@ -245,7 +245,7 @@ public final class LicenseScreen implements G1.f_2 {
                     long buySize = e0.c_2.H(16);
                     long buySpacing = e0.c_2.H(2);
                     C.j0.b("ADQUIRIR LICENCA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new v0.I_2(palette.onAccent, buySize, bold, fontFamily, buySpacing, null, 0, 0L, 16777048),
+                            new v0.I_2(palette.background, buySize, bold, fontFamily, buySpacing, null, 0, 0L, 16777048),
                             composer, 6, 0, 65534);
                     composer.p(true);
                     float smallCorner = 10;
@@ -301,9 +301,9 @@ public final class LicenseScreen implements G1.f_2 {
                         long fieldSize = e0.c_2.H(14);
                         v0.I_2 fieldStyle = new v0.I_2(palette.primary, fieldSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
                         C.z_2 fieldDefaults = C.z_2.a;
-                        long muted = palette.muted;
+                        long muted = palette.textSecondary;
                         long mutedBorder = Y.r_2.c(muted, 0.3F);
-                        C.e0_2 fieldColors = C.z_2.c(palette.secondary, palette.primary, mutedBorder, palette.primary, composer);
+                        C.e0_2 fieldColors = C.z_2.c(palette.primaryDark, palette.primary, mutedBorder, palette.primary, composer);
                         composer.U(-1641481397);
                         Object keyChange = composer.K();
                         // Built once, so later calls reuse the setter bound to the first
@@ -371,7 +371,7 @@ public final class LicenseScreen implements G1.f_2 {
                         }
                         F.d_2.S(composer, setModifier, activateMaterialized);
                         long activateSize = e0.c_2.H(13);
-                        long activateColor = ((String) keyState.getValue()).length() >= 20 ? palette.onAccent : muted;
+                        long activateColor = ((String) keyState.getValue()).length() >= 20 ? palette.background : muted;
                         v0.I_2 activateStyle = new v0.I_2(activateColor, activateSize, semiBold, fontFamily, 0L, null, 0, 0L,
                                 16777176);
                         C.j0.b("ATIVAR CHAVE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -385,7 +385,7 @@ public final class LicenseScreen implements G1.f_2 {
                             // against "ativada", and the danger color otherwise.
                             C.j0.b((String) messageState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    v0.I_2.a(AppTheme.bodyStyle, P1.i_2.o0((String) messageState.getValue(), "ativada", false)
+                                    v0.I_2.a(KillSpyTheme.bodyStyle, P1.i_2.o0((String) messageState.getValue(), "ativada", false)
                                             ? successColor : dangerColor, 0L, null, null, 0L, 0L, null, null, 16777214),
                                     composer, 0, 0, 65534);
                         }
@@ -403,7 +403,7 @@ public final class LicenseScreen implements G1.f_2 {
             composer.U(-1641361345);
             if ((Boolean) cleaningState.getValue()) {
                 // The card is tinted with the success color at 20% alpha and padded by 24.
-                R.o_2 progressModifier = androidx.compose.foundation.layout.b_2.e(AppTheme.glassCard(androidx.compose.foundation.layout.c_2.c(modifier,
+                R.o_2 progressModifier = androidx.compose.foundation.layout.b_2.e(KillSpyTheme.f(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), Y.r_2.c(successColor, 0.2F), 12), 24);
                 R.e_2 centerVertically = R.b_2.q;
                 q.a_2 rowArrangement = q.i_2.a;
@@ -425,10 +425,10 @@ public final class LicenseScreen implements G1.f_2 {
                     A.m_2.l(rowHash, composer, rowHash, rowSetHash);
                 }
                 F.d_2.S(composer, m0.f_2.d(), rowMaterialized);
-                C.S_2.a(null, palette.getAccent(), 3, 0L, 0, composer, 384, 25);
+                C.S_2.a(null, palette.accent, 3, 0L, 0, composer, 384, 25);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
                 C.j0.b("> eliminando ameacas...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, v0.I_2.a(AppTheme.getConsoleStyle(), palette.getAccent(), 0L, null, null, 0L, 0L, null, null,
+                        null, v0.I_2.a(KillSpyTheme.e(), palette.accent, 0L, null, null, 0L, 0L, null, null,
                         16777214), composer, 6, 0, 65534);
                 // Ends the progress row; r() here pairs with the Y-based start inside the block,
                 // not with the U before it.
@@ -445,8 +445,8 @@ public final class LicenseScreen implements G1.f_2 {
                     ScanResult result = (ScanResult) resultState.getValue();
                     H1.j_2.c(result);
                     R.o_2 resultModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(Components.withBorder(a.a_2.r(androidx.compose.foundation.layout.c_2.d(modifier),
-                            v.e_2.a(corner)), borderWidth, Y.r_2.c(palette.getAccent(), 0.3F), v.e_2.a(corner)),
-                            Y.r_2.c(palette.getAccent(), 0.05F)), 24);
+                            v.e_2.a(corner)), borderWidth, Y.r_2.c(palette.accent, 0.3F), v.e_2.a(corner)),
+                            Y.r_2.c(palette.accent, 0.05F)), 24);
                     q.a_2 columnArrangement = q.i_2.a;
                     q.s_2 columnPolicy = q.q_2.a(R.b_2.p, composer, 0);
                     int columnHash = F.d_2.E(composer);
@@ -466,12 +466,12 @@ public final class LicenseScreen implements G1.f_2 {
                         A.m_2.l(columnHash, composer, columnHash, columnSetHash);
                     }
                     F.d_2.S(composer, m0.f_2.d(), columnMaterialized);
-                    A0.n_2 displayFont = AppTheme.getDisplayFont();
+                    A0.n_2 displayFont = KillSpyTheme.b();
                     A0.l_2 displayWeight = J1.a_2.H();
                     long resultSize = e0.c_2.H(24);
                     long resultSpacing = e0.c_2.H(4);
-                    long accent = palette.getAccent();
-                    Y.M_2 resultGlow = new Y.M_2(Y.r_2.c(palette.getAccent(), 0.4F), 12.0F, 2);
+                    long accent = palette.accent;
+                    Y.M_2 resultGlow = new Y.M_2(Y.r_2.c(palette.accent, 0.4F), 12.0F, 2);
                     C.j0.b("PROTEGIDO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new v0.I_2(accent, resultSize, displayWeight, displayFont, resultSpacing, resultGlow, 0, 0L,
                             16768856), composer, 6, 0, 65534);

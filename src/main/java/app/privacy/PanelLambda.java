@@ -30,7 +30,7 @@ public final class PanelLambda implements G1.f_2 {
                     ThemePalette themePalette = this.palette;
                     // Size 20 in the primary color with the shared font family. The trailing
                     // arguments are the same in every text call in this class.
-                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette.primary, e0.c_2.H(20), null, KillSpyTheme.fontFamily, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
+                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette.primary, e0.c_2.H(20), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
                 } else {
                     composer.P();
                 }
@@ -74,7 +74,7 @@ public final class PanelLambda implements G1.f_2 {
                         A.m_2.l(i, composer, i, setHash);
                     }
                     F.d_2.S(composer, m0.f_2.c, materialized);
-                    C.j0.b("> TECLADO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(this.palette.primary, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.fontFamily, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 6, 0, 65534);
+                    C.j0.b("> TECLADO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(this.palette.primary, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 6, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -85,7 +85,7 @@ public final class PanelLambda implements G1.f_2 {
                 H1.j_2.f(rowScope2, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     ThemePalette themePalette2 = this.palette;
-                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette2.primary, e0.c_2.H(20), null, KillSpyTheme.fontFamily, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
+                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette2.primary, e0.c_2.H(20), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
                 } else {
                     composer.P();
                 }
@@ -95,7 +95,7 @@ public final class PanelLambda implements G1.f_2 {
                 H1.j_2.f(rowScope3, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     ThemePalette themePalette3 = this.palette;
-                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette3.primary, e0.c_2.H(20), null, KillSpyTheme.fontFamily, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
+                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette3.primary, e0.c_2.H(20), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
                 } else {
                     composer.P();
                 }
@@ -105,7 +105,7 @@ public final class PanelLambda implements G1.f_2 {
                 H1.j_2.f(rowScope4, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     ThemePalette themePalette4 = this.palette;
-                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette4.primary, e0.c_2.H(20), null, KillSpyTheme.fontFamily, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
+                    C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette4.primary, e0.c_2.H(20), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
                 } else {
                     composer.P();
                 }
@@ -116,7 +116,7 @@ public final class PanelLambda implements G1.f_2 {
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The back label is textSecondary at 40% alpha, so it reads dimmer than the
                     // primary-colored arrows.
-                    C.j0.b("< voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(Y.r_2.c(this.palette.textSecondary, 0.4f), e0.c_2.H(12), null, KillSpyTheme.fontFamily, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
+                    C.j0.b("< voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(Y.r_2.c(this.palette.textSecondary, 0.4f), e0.c_2.H(12), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
                 } else {
                     composer.P();
                 }
@@ -126,7 +126,7 @@ public final class PanelLambda implements G1.f_2 {
                 H1.j_2.f(rowScope6, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The support label uses palette.safe rather than primary.
-                    C.j0.b("SUPORTE WHATSAPP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(this.palette.safe, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.fontFamily, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 6, 0, 65534);
+                    C.j0.b("SUPORTE WHATSAPP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(this.palette.safe, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 6, 0, 65534);
                 } else {
                     composer.P();
                 }

@@ -74,7 +74,7 @@ public final class ScanReportItems implements Function3 {
                         // The card takes its alert look when either the camera or the microphone
                         // is active.
                         R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
-                                KillSpyTheme.glassCardAlert(padded, cameraActive || micActive), 20);
+                                KillSpyTheme.g(padded, cameraActive || micActive), 20);
                         app.layout.E_2 rowPolicy = app.layout.D_2.a(q.i_2.d, R.b_2.m, composer, 6);
                         // Read before the node setup below, because the key hash check compares
                         // against this value.
@@ -301,7 +301,7 @@ public final class ScanReportItems implements Function3 {
                                 1.0F), 0.0F, 2, 1);
                         long primary = colors.primary;
                         R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(
-                                KillSpyTheme.glassCard(padded, Y.r_2.c(primary, 0.12F), 10), 14);
+                                KillSpyTheme.f(padded, Y.r_2.c(primary, 0.12F), 10), 14);
                         q.a_2 horizontalStart = q.i_2.a;
                         R.e_2 columnAlignment = R.b_2.p;
                         q.s_2 cardPolicy = q.q_2.a(columnAlignment, composer, 0);

@@ -24,7 +24,7 @@ import app.privacy.ContextWrapper;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import ui.Modifier;
+import app.core.Modifier;
 
 import material.ColorScheme;
 import material.ColorSchemeDefaults;
@@ -41,7 +41,7 @@ import palette.ColorScale;
 
 import shapes.Dp;
 
-import typography.TextStyle;
+import app.typography.TextStyle;
 
 import collections.ArraysKt;
 

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Compose holder (J1.a_2): Offset(x, y) and a FontWeight getter.
+package J1;
+
+public final class a_2 {
+    private static final A0.l_2 BLACK = new A0.l_2(900);
+
+    /** Offset(x, y). */
+    public static long e(float x, float y) {
+        return geometry.Offset.of(x, y);
+    }
+
+    /** FontWeight.Black. */
+    public static A0.l_2 H() {
+        return BLACK;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for two Jetpack Compose FontWeight constants under the name text.FontFamily: the weights
+// of the theme's title and label styles (Bold and SemiBold).
+package text;
+
+import A0.l_2;
+
+public final class FontFamily {
+    public static final l_2 TITLE_FACE = new l_2(700);
+    public static final l_2 LABEL_FACE = new l_2(600);
+}
