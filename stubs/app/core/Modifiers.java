@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's ComposedModifierKt.materializeModifier under the name
+// app.core.Modifiers.materialize: the modifiers here are plain objects with nothing to compose, so
+// the modifier is used as it is.
+package app.core;
+
+public final class Modifiers {
+    public static <M> M materialize(app.runtime.Composer composer, M modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's BoxKt under the name app.layout.Boxes: boxPolicy is
+// maybeCachedBoxMeasurePolicy (children stacked in a vertical LinearLayout placed by the alignment),
+// box is the content-less Box(modifier), an empty node with the modifier applied.
+package app.layout;
+
+import android.widget.LinearLayout;
+import app.measure.MeasurePolicy;
+
+public final class Boxes {
+    public static MeasurePolicy boxPolicy(R.g_2 alignment, boolean propagateMinConstraints) {
+        return node -> k0.D_2.lay(node, LinearLayout.VERTICAL, alignment.gravity, 0);
+    }
+
+    public static void box(R.o_2 modifier, app.runtime.Composer composer, int changed) {
+        F.p_2 c = (F.p_2) composer;
+        c.startReusableNode();
+        c.createNode(app.node.NodeSetters.CONSTRUCTOR);
+        c.apply(modifier, app.node.NodeSetters.SET_MODIFIER);
+        c.end(true);
+    }
+}

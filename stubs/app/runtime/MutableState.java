@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.MutableState under the name
+// app.runtime.MutableState (every state the runtime makes is an F.e0_2, which extends this).
+package app.runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, StateHolder<T> {
+}
