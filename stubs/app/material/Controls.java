@@ -33,12 +33,14 @@ public final class Controls {
         TextButton(onClick, androidx.compose.foundation.a_2.c(modifier, containerColor), enabled, content, composer);
     }
 
-    /** Switch: a Switch showing checked whose changes call onCheckedChange with the new value. */
+    /** Switch: a Switch showing checked whose changes call onCheckedChange (if any) with the new value. */
     public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, F.p_2 composer) {
         Switch view = new Switch(composer.getContext());
         view.setChecked(checked);
         modifier.applyTo(view);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        if (onCheckedChange != null) {
+            view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        }
         composer.emit(view);
     }
 
