@@ -83,6 +83,12 @@ public class p_2 extends app.runtime.Composer {
      * (invoked as content(composer, 0)) into it; every later state write recomposes it.
      */
     public static void setContent(Activity activity, Function2<Object, Object, Object> content) {
+        for (p_2 other : live) {
+            // Contents of an earlier application (an earlier test in the same process) are let go.
+            if (other.activity.getApplication() != activity.getApplication()) {
+                other.dispose();
+            }
+        }
         p_2 composer = new p_2(activity, content);
         activity.setContentView(composer.root);
         live.add(composer);
@@ -418,15 +424,18 @@ public class p_2 extends app.runtime.Composer {
 
     // ---- effects
 
-    /** LaunchedEffect(key, block): launched when first composed and again when key changes. */
+    /**
+     * LaunchedEffect(key, block), in a group of its own: launched when first composed and again when
+     * key changes; cancelled then, and when the effect is no longer composed.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     void launchedEffect(Object key, Function2 block) {
+        startGroup(-1371986847);
         boolean keyChanged = f(key);
         Object job = K();
         if (keyChanged || job == l_2.a) {
             e0(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
-        } else {
-            group().lastRead = -1;
         }
+        endGroup();
     }
 }
