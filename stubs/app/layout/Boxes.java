@@ -11,7 +11,7 @@ public final class Boxes {
         return node -> k0.D_2.lay(node, LinearLayout.VERTICAL, alignment.gravity, 0);
     }
 
-    public static void box(R.o_2 modifier, app.runtime.Composer composer, int changed) {
+    public static void box(app.core.Modifier modifier, app.runtime.Composer composer, int changed) {
         F.p_2 c = (F.p_2) composer;
         c.startReusableNode();
         c.createNode(app.node.NodeSetters.CONSTRUCTOR);
