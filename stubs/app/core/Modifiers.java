@@ -4,7 +4,7 @@
 package app.core;
 
 public final class Modifiers {
-    public static <M> M materialize(app.runtime.Composer composer, M modifier) {
+    public static Modifier materialize(app.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }
