@@ -116,7 +116,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             // Ordinals 0 to 3 map to the essential, service, danger and primary colours. Any other
             // ordinal throws, so a new category needs a case here and in the description switch
             // below.
-            switch (liveProcess.category.ordinal()) {
+            switch (liveProcess.type.ordinal()) {
                 case 0:
                     accentColor = essentialColor;
                     break;
@@ -223,13 +223,13 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             RuntimeHelpers.applySetter(composer, setModifier, textColumnModifier);
             TextStyle style = KillSpyTheme.bodyStyle;
             TextStyle childStyle = TextStyle.copy(style, theme.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
-            Texts.text(liveProcess.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, childStyle, composer, 0, 0, 65534);
+            Texts.text(liveProcess.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, childStyle, composer, 0, 0, 65534);
             composer.end(true);
             FontFamilyRef font = KillSpyTheme.defaultFont;
             long smallSize = RegexHelper.fromInt(9);
             FontWeight bold = FontWeight.BOLD;
             long letterSpacing = RegexHelper.fromDouble(0.5d);
-            String status = liveProcess.status;
+            String status = liveProcess.state;
             // status must be non-null because equals is called on it. "EM USO" uses the essential
             // colour, "SERVICO" the service colour, and anything else the muted colour at 0.4
             // alpha.
@@ -242,7 +242,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             // groups after it keep their positions.
             composer.startReplaceGroup(1387413827);
             // Remove button, only when the process allows it and the flag is set
-            if (liveProcess.removable && this.$expanded) {
+            if (liveProcess.canToggle && this.$expanded) {
                 Modifier buttonSize = androidx.compose.foundation.layout.c_2.i(emptyModifier, 30);
                 float buttonRadius = 6;
                 Modifier buttonModifier = ScreenKt2.withBorder(androidx.compose.foundation.a_2.b(Clipping.clip(buttonSize, Shapes.rounded(buttonRadius)), Colors.withAlpha(dangerColor, 0.1f), rectangle), borderWidth, Colors.withAlpha(dangerColor, 0.25f), Shapes.rounded(buttonRadius));
@@ -289,10 +289,10 @@ public final class AppItemContent extends ArityLambda implements Action4 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 6));
                 long detailSize = RegexHelper.fromInt(9);
                 TextStyle detailStyle = TextStyle.copy(style, Colors.withAlpha(mutedColor, 0.4f), detailSize, null, null, 0L, 0L, null, null, 16777212);
-                Texts.text(liveProcess.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65534);
+                Texts.text(liveProcess.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65534);
                 // The ordinal order matches the colour switch above, and this text is drawn in
                 // that same accent colour.
-                String description = switch (liveProcess.category.ordinal()) {
+                String description = switch (liveProcess.type.ordinal()) {
                     case 0 -> "Essencial pro funcionamento do celular";
                     case 1 -> "Servico do sistema - pode desativar com cuidado";
                     case 2 -> "Coleta dados ou consome recursos - seguro desativar";

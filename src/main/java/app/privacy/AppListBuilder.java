@@ -58,7 +58,7 @@ public final class AppListBuilder implements Action1 {
         // below is.
         SectionHeader summaryHeader = new SectionHeader(scanResult, themePalette, 0);
         ListScope.addItem(listScope, new ComposableLambda(-553351273, true, summaryHeader));
-        ArrayList detected = scanResult.detected;
+        ArrayList detected = scanResult.malware;
         // A section's header and items are added only when its list has entries. An empty list
         // adds nothing, not even the header.
         if (!detected.isEmpty()) {
@@ -71,7 +71,7 @@ public final class AppListBuilder implements Action1 {
             FindingItem detectedItem = new FindingItem(detected, themePalette, 1);
             listScope.addItems(size, detectedKey, new ComposableLambda(-632812321, true, detectedItem));
         }
-        ArrayList suspicious = scanResult.suspicious;
+        ArrayList suspicious = scanResult.spies;
         if (!suspicious.isEmpty()) {
             SectionHeader suspiciousHeader = new SectionHeader(scanResult, themePalette, 2);
             ListScope.addItem(listScope, new ComposableLambda(-670673531, true, suspiciousHeader));
@@ -80,13 +80,13 @@ public final class AppListBuilder implements Action1 {
             FindingItem suspiciousItem = new FindingItem(suspicious, themePalette, 2);
             listScope.addItems(size2, suspiciousKey, new ComposableLambda(-632812321, true, suspiciousItem));
         }
-        if (scanResult.flagged) {
+        if (scanResult.keyboardSpy) {
             // The theme-first argument order selects a different SectionHeader constructor than
             // the other headers use.
             SectionHeader flaggedHeader = new SectionHeader(themePalette, scanResult, 3);
             ListScope.addItem(listScope, new ComposableLambda(1448377444, true, flaggedHeader));
         }
-        ArrayList issues = scanResult.issues;
+        ArrayList issues = scanResult.auditIssues;
         if (!issues.isEmpty()) {
             SectionHeader issuesHeader = new SectionHeader(scanResult, themePalette, 4);
             ListScope.addItem(listScope, new ComposableLambda(-727538877, true, issuesHeader));

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.privacy.LicenseResult
+import app.license.LicenseResult
 
 suspend fun licenseActivation(licenseInfo: MutableState<LicenseResult?>, context: Context, licenseKey: MutableState<String>, isLoading: MutableState<Boolean>, messageText: MutableState<String>, isActivated: MutableState<Boolean>) {
     val result = withContext(Dispatchers.IO) { activateLicense(context, licenseKey.value) }
     // Loading ends before either outcome is applied, so it is cleared for valid and invalid keys
     // alike.
     isLoading.value = false
-    if (result.isValid) { licenseInfo.value = result
+    if (result.valid) { licenseInfo.value = result
         messageText.value = "> chave ativada. ${result.days} dias."
         isActivated.value = true
     } else { messageText.value = "> erro: ${result.error ?: "chave invalida ou expirada"}"; isActivated.value = false }

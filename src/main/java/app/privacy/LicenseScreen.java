@@ -7,7 +7,7 @@ import android.content.Context;
 import app.actions.DrawAction;
 import app.ui.screens.SetFilterAction;
 import app.classifier.ScanResult;
-import app.cleaner.Cleaner;
+import app.cleanup.CleanupResult;
 import app.license.LicenseResult;
 import app.license.LicenseTier;
 import app.theme.AppTheme;
@@ -23,7 +23,7 @@ public final class LicenseScreen implements G1.f_2 {
     public final ThemePalette palette;
     public final F.e0_2 licenseStatus;
     public final Q1.w_2 scope;
-    public final Cleaner cleaner;
+    public final ScanResult cleaner;
     public final Context context;
     public final int threatCount;
     public final F.e0_2 isProtected;
@@ -38,7 +38,7 @@ public final class LicenseScreen implements G1.f_2 {
      * so positional callers must follow this list, not the fields.
      */
     public LicenseScreen(int threatCount, F.e0_2 licenseStatus, F.e0_2 isProtected, F.e0_2 isCleaning, F.e0_2 scanResult,
-            F.e0_2 showKeyInput, F.e0_2 licenseKey, F.e0_2 statusMessage, Q1.w_2 scope, Context context, Cleaner cleaner,
+            F.e0_2 showKeyInput, F.e0_2 licenseKey, F.e0_2 statusMessage, Q1.w_2 scope, Context context, ScanResult cleaner,
             ThemePalette palette) {
         this.palette = palette;
         this.licenseStatus = licenseStatus;
@@ -130,7 +130,7 @@ public final class LicenseScreen implements G1.f_2 {
             // Once either flag is true, this whole area is left out.
             if (!protectedNow && !(Boolean) cleaningState.getValue()) {
                 Z0_2 licenseState = licenseStatus;
-                LicenseTier tier = ((LicenseResult) licenseState.getValue()).state;
+                LicenseTier tier = ((LicenseResult) licenseState.getValue()).plan;
                 LicenseTier free = LicenseTier.FREE;
                 F.Y_2 empty = F.l_2.a;
                 Q1.w_2 launchScope = scope;
@@ -153,7 +153,7 @@ public final class LicenseScreen implements G1.f_2 {
                     // isCleaning, scanResult and isProtected holders it captures stay those of the
                     // call that built it.
                     boolean scopeChanged = composer.h(launchScope);
-                    Cleaner cleaner = this.cleaner;
+                    ScanResult cleaner = this.cleaner;
                     boolean protectInvalid = scopeChanged | composer.h(cleaner);
                     Object protectAction = composer.K();
                     if (protectInvalid || protectAction == empty) {
@@ -441,8 +441,8 @@ public final class LicenseScreen implements G1.f_2 {
             // state with no result shows nothing here.
             if ((Boolean) protectedState.getValue()) {
                 Z0_2 resultState = scanResult;
-                if ((ScanResult) resultState.getValue() != null) {
-                    ScanResult result = (ScanResult) resultState.getValue();
+                if ((CleanupResult) resultState.getValue() != null) {
+                    CleanupResult result = (CleanupResult) resultState.getValue();
                     H1.j_2.c(result);
                     R.o_2 resultModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(Components.withBorder(a.a_2.r(androidx.compose.foundation.layout.c_2.d(modifier),
                             v.e_2.a(corner)), borderWidth, Y.r_2.c(palette.getAccent(), 0.3F), v.e_2.a(corner)),
@@ -476,7 +476,7 @@ public final class LicenseScreen implements G1.f_2 {
                             new v0.I_2(accent, resultSize, displayWeight, displayFont, resultSpacing, resultGlow, 0, 0L,
                             16768856), composer, 6, 0, 65534);
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    // Only the two counts and the keyboard flag come from the ScanResult. The
+                    // Only the two counts and the keyboard flag come from the CleanupResult. The
                     // other rows are fixed texts, shown the same for every result.
                     Components.ShowInfoRow("Malware removido", String.valueOf(result.malwareRemoved), composer, 6);
                     Components.ShowInfoRow("Espioes eliminados", String.valueOf(result.spywareRemoved), composer, 6);

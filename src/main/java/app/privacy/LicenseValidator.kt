@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.privacy.LicenseResult
+import app.license.LicenseResult
 
 suspend fun licenseValidator(licenseInfo: MutableState<LicenseResult?>, statusText: MutableState<String>, context: Context, keyInput: MutableState<String>) {
     statusText.value = "Validando..."
     val result = withContext(Dispatchers.IO) { validateLicense(context, keyInput.value) }
     // On failure licenseInfo is left unchanged, and a generic message is used when no error text
     // is given.
-    if (result.isValid) { licenseInfo.value = result; statusText.value = "Licenca ativada! ${result.days} dias." }
+    if (result.valid) { licenseInfo.value = result; statusText.value = "Licenca ativada! ${result.days} dias." }
     else { statusText.value = result.error ?: "Chave invalida ou expirada." }
 }

@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.log.CommandLog;
 import app.classifier.KnownSpyLists;
 import app.classifier.MalwareInfo;
-import app.scan.ScanResult;
+import app.classifier.ScanResult;
 import app.classifier.SpyInfo;
 import app.shell.SettingsReader;
 import app.text.ShellResultKt;

@@ -22,8 +22,8 @@ public final class PermissionToggleLambda implements G1.c_2 {
     public final Object i(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         ControlItem controlItem = this.item;
-        String type = controlItem.type;
-        String pkg = controlItem.pkg;
+        String type = controlItem.action;
+        String pkg = controlItem.packageName;
         // Apply the system change that belongs to this control's type
         switch (type.hashCode()) {
             case -1782856831:
@@ -72,7 +72,7 @@ public final class PermissionToggleLambda implements G1.c_2 {
                 if (!type.equals("notif_listener") || !checked) {
                     break;
                 } else {
-                    SettingsReader.runShell("cmd notification disallow_listener ".concat(controlItem.component));
+                    SettingsReader.runShell("cmd notification disallow_listener ".concat(controlItem.actionValue));
                     break;
                 }
             case -1228793657:
@@ -164,8 +164,8 @@ public final class PermissionToggleLambda implements G1.c_2 {
         for (ControlItem entry : iterable) {
             // Every entry matching both pkg and type is replaced, so duplicates all take the new
             // value. Entries are copied, not changed in place.
-            if (H1.j_2.a(entry.pkg, pkg) && entry.type.equals(type)) {
-                entry = new ControlItem(entry.name, entry.label, entry.pkg, entry.type, entry.component, checked, entry.description);
+            if (H1.j_2.a(entry.packageName, pkg) && entry.action.equals(type)) {
+                entry = new ControlItem(entry.name, entry.category, entry.packageName, entry.action, entry.actionValue, checked, entry.description);
             }
             arrayList.add(entry);
         }

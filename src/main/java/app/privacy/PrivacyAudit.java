@@ -52,7 +52,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
         break;
     }
     lista_espiao.addAll(KnownSpyLists.universalSpies);
-    List<SpyInfo> apps_espiao = new ArrayList<>();
+    ArrayList<SpyInfo> apps_espiao = new ArrayList<>();
     for (Object element : lista_espiao) {
       SpyInfo spyInfo = (SpyInfo) element;
       // A listed app is reported only if it is installed, not whitelisted and not a known system
@@ -62,7 +62,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
       }
     }
     // Fake system apps: "com.android." packages installed under /data with several dangerous permissions
-    List<MalwareInfo> apps_malware = new ArrayList<>();
+    ArrayList<MalwareInfo> apps_malware = new ArrayList<>();
     Set<String> pacotes_sistema = v1.x_2.U(new String[]{"com.android.bluetooth", "com.android.systemui", "com.android.settings", "com.android.phone", "com.android.providers.media", "com.android.camera", "com.android.nfc", "com.android.provision", "com.android.vending"});
     Iterator<String> it = pacote_instalado.iterator();
     while (it.hasNext()) {
@@ -117,7 +117,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
     }
     String nome_teclado = (String) teclado_analise.d;
     boolean teclado_suspeito = (Boolean) teclado_analise.e;
-    List<AuditIssue> alertas = new ArrayList<>();
+    ArrayList<AuditIssue> alertas = new ArrayList<>();
     // Any private DNS mode other than "hostname", such as off or opportunistic, raises the DNS
     // alert.
     if (!H1.j_2.a(SettingsReader.readSetting("global", "private_dns_mode"), "hostname")) {

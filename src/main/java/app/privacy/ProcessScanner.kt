@@ -23,7 +23,7 @@ suspend fun processScanner(processList: MutableState<List<LiveProcess>>, cameraA
                     // A package with several processes is listed once, using the state of its
                     // first matching line.
                     if (procs.none { it.packageName == pkg })
-                        procs.add(LiveProcess(pkg, cls.description, cls.description, st, cls.type, cls.canDisable))
+                        procs.add(LiveProcess(pkg, cls.description, cls.description, st, cls.type, cls.canToggle))
                 }
             }
             // Sorted by type priority, then by package name within each priority.

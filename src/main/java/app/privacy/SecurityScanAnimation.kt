@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.privacy.ScanResult
+import app.classifier.ScanResult
 
 suspend fun securityScanAnimation(logLines: MutableState<List<String>>, result: MutableState<ScanResult?>, isScanning: MutableState<Boolean>, isDone: MutableState<Boolean>) {
     val msgs = listOf("> init scan engine...","> checking system packages...","> analyzing com.android.systemui","> analyzing com.google.android.gms","> scanning permissions matrix...","> checking RECORD_AUDIO grants...","> checking CAMERA grants...","> analyzing background processes...","> detecting manufacturer bloatware...","> scanning notification listeners...","> checking keyboard internet access...","> analyzing DNS configuration...","> checking advertising ID...","> scanning for malware signatures...","> checking fake system packages...","> analyzing audio hardware state...","> checking camera hardware state...","> scan complete.")

@@ -3,9 +3,9 @@ package app.privacy
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.privacy.ScanResult
+import app.classifier.ScanResult
 
-suspend fun statusLoader(scanResult: ScanResult, resultOut: MutableState<ScanSummary?>, isLoading: MutableState<Boolean>, isValid: MutableState<Boolean>) {
+suspend fun statusLoader(scanResult: ScanResult, resultOut: MutableState<app.cleanup.CleanupResult?>, isLoading: MutableState<Boolean>, isValid: MutableState<Boolean>) {
     resultOut.value = withContext(Dispatchers.IO) { summarizeScan(scanResult) }
     // Both flags change only after the summary is stored, so isValid is never true without a
     // summary.

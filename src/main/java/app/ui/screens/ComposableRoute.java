@@ -21,8 +21,8 @@ import app.ui.Intrinsics;
 import app.ui.ScreenKt;
 import app.ui.ScreenKt2;
 
-import license.LicenseResult;
-import license.ScanState;
+import app.license.LicenseResult;
+import app.license.LicenseTier;
 
 import app.privacy.ImeEnableAction;
 import app.privacy.StringSetterLambda;
@@ -120,12 +120,12 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function02 = (Function0) rememberedValue3;
                 composer3.endReplaceableGroup(false);
-                ScanState scanState = checkLicense.plan;
+                LicenseTier scanState = checkLicense.plan;
                 // A null plan throws here rather than being treated as free.
                 Checks.checkNotNullParameter(scanState, "plan");
                 // Premium features are on only when the license is valid and the plan is not FREE.
                 // A paid plan with an invalid license counts as off.
-                ScreenKt.DashboardScreen(function02, checkLicense.valid && scanState != ScanState.FREE, composer3, 0);
+                ScreenKt.DashboardScreen(function02, checkLicense.valid && scanState != LicenseTier.FREE, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 NavContentScope navContentScope4 = (NavContentScope) obj;
