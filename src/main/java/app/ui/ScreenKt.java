@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.coroutines.CoroutineContext;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenKt {
     /** {@code key to value}: the Pair kotlin.TuplesKt.to makes. */
@@ -13,5 +15,17 @@ public final class ScreenKt {
     /** {@code context + other}: CoroutineContext.plus. */
     public static CoroutineContext addContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static void SplashScreen(Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        // Filled by the screens issue
+    }
+
+    public static void DashboardScreen(Function0 onBack, boolean isPremium, androidx.compose.runtime.Composer composer, int changed) {
+        // Filled by the screens issue
+    }
+
+    public static void ControlScreen(Context context, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        // Filled by the screens issue
     }
 }
