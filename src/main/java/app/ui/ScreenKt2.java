@@ -7,6 +7,15 @@ import app.theme.ThemeVariant;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import app.privacy.IconDefaults;
+import app.privacy.RamCleanupTaskKt;
+import app.privacy.StatusPoller;
+import app.theme.KillSpyTheme;
+import app.theme.ThemePalette;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * File facade of screen composables. withBorder and border are Compose's Modifier.border under
  * this name.
@@ -20,15 +29,117 @@ public final class ScreenKt2 {
         return d1.t_2.z(modifier, width, color, shape);
     }
 
+    /** The dashboard's menu: label and route. */
+    private static final String[][] MENU = {{"> SCAN PROFUNDO", "scan"}, {"> MONITOR DE PROCESSOS", "monitor"}, {"> CONTROLE DE PRIVACIDADE", "control"}, {"> LICENCA", "license"}, {"> TEMAS", "themes"}};
+
+    /**
+     * The dashboard: the status StatusPoller keeps live (camera, microphone, RAM, blocks), the RAM
+     * cleanup with its status text, and the menu, whose entries call onNavigate with their route.
+     */
     public static void MainScreen(Context context, Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        // Filled by the screens issue
+        F.p_2 c = (F.p_2) composer;
+        c.startGroup(1406150432);
+        ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
+        F.e0_2 cameraActive = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 audioActive = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 totalMemory = (F.e0_2) Widgets.remembered(c, F.d_2.K("-", F.Y_2.i));
+        F.e0_2 usedMemory = (F.e0_2) Widgets.remembered(c, F.d_2.K("-", F.Y_2.i));
+        F.i0_2 memoryPercent = (F.i0_2) Widgets.remembered(c, new SnapshotMutableIntStateImpl(0));
+        F.i0_2 totalBlocks = (F.i0_2) Widgets.remembered(c, new SnapshotMutableIntStateImpl(0));
+        F.i0_2 weekBlocks = (F.i0_2) Widgets.remembered(c, new SnapshotMutableIntStateImpl(0));
+        F.e0_2 statusText = (F.e0_2) Widgets.remembered(c, F.d_2.K("", F.Y_2.i));
+        F.e0_2 isCleaning = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        kotlinx.coroutines.CoroutineScope scope = F.d_2.rememberCoroutineScope(c);
+        F.d_2.e(c, (effectScope, cont) -> new StatusPoller(context, cameraActive, audioActive, totalMemory, usedMemory, memoryPercent, totalBlocks, weekBlocks).poll((Continuation) cont), Unit.INSTANCE);
+        R.l_2 modifier = R.l_2.a;
+        R.o_2 labelGap = androidx.compose.foundation.layout.c_2.e(modifier, 4);
+        // One item holding the whole screen, so it scrolls where the window is shorter.
+        app.material.Controls.LazyColumn(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20), list -> {
+            app.layout2.LazyListScope.item((app.layout2.LazyListScope) list, (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) -> {
+                C.j0.b("KILLSPY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(24), A0.l_2.i, KillSpyTheme.defaultFont, e0.c_2.H(4), null, 0, 0L, 16777048), c, 6, 0, 65534);
+                q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                boolean camera = (Boolean) cameraActive.getValue();
+                boolean mic = (Boolean) audioActive.getValue();
+                // Camera and microphone side by side, the card in its alert look while either is in use.
+                Widgets.openNode(c, app.layout.D_2.a(q.i_2.d, R.b_2.m, c, 6), androidx.compose.foundation.layout.b_2.e(KillSpyTheme.g(androidx.compose.foundation.layout.c_2.d(modifier), camera || mic), 16));
+                String[] sensors = {"CAMERA", "MICROFONE"};
+                boolean[] active = {camera, mic};
+                for (int i = 0; i < 2; i++) {
+                    Widgets.openNode(c, q.q_2.a(R.b_2.q, c, 48), app.layout.F_2.a());
+                    C.j0.b(sensors[i], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, KillSpyTheme.labelStyle, c, 6, 0, 65534);
+                    q.b_2.a(c, labelGap);
+                    C.j0.b(active[i] ? "ON" : "OFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v0.I_2.a(KillSpyTheme.captionStyle, active[i] ? palette.alert : palette.textSecondary, e0.c_2.H(20), null, null, 0L, 0L, null, null, 16777212), c, 0, 0, 65534);
+                    c.p(true);
+                }
+                c.p(true);
+                q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(KillSpyTheme.f(androidx.compose.foundation.layout.c_2.d(modifier), Y.r_2.c(palette.primary, 0.12f), 12), 16));
+                C.j0.b("RAM", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, KillSpyTheme.labelStyle, c, 6, 0, 65534);
+                q.b_2.a(c, labelGap);
+                C.j0.b(usedMemory.getValue() + " / " + totalMemory.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.textPrimary, e0.c_2.H(16), A0.l_2.h, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777176), c, 0, 0, 65534);
+                int percent = memoryPercent.g();
+                C.j0.b(percent + "% em uso", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(percent >= 80 ? palette.warn : palette.textSecondary, e0.c_2.H(12), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), c, 0, 0, 65534);
+                q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                C.j0.b("BLOQUEIOS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, KillSpyTheme.labelStyle, c, 6, 0, 65534);
+                q.b_2.a(c, labelGap);
+                C.j0.b(totalBlocks.g() + " no total, " + weekBlocks.g() + " nesta semana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.textPrimary, e0.c_2.H(14), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), c, 0, 0, 65534);
+                c.p(true);
+                q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                // A click while a cleanup runs starts no second one.
+                boolean cleaning = (Boolean) isCleaning.getValue();
+                Widgets.renderStyledText(cleaning ? "> LIMPANDO RAM..." : "> LIMPAR RAM", palette.safe, () -> {
+                    if (!(Boolean) isCleaning.getValue()) {
+                        isCleaning.setValue(Boolean.TRUE);
+                        Q1.x_2.p(scope, null, 0, (cleanupScope, cont) -> RamCleanupTaskKt.ramCleanup(statusText, isCleaning, (Continuation) cont), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0);
+                String status = (String) statusText.getValue();
+                if (status.length() > 0) {
+                    q.b_2.a(c, labelGap);
+                    C.j0.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v0.I_2.a(KillSpyTheme.bodyStyle, palette.safe, 0L, null, null, 0L, 0L, null, null, 16777214), c, 0, 0, 65534);
+                }
+                q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+                for (String[] entry : MENU) {
+                    Widgets.renderStyledText(entry[0], palette.primary, () -> onNavigate.invoke(entry[1]), c, 0);
+                    q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                }
+
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, c);
+        c.endGroup();
     }
 
     public static void ScanScreen(Context context, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         // Filled by the screens issue
     }
 
+    /** The theme list: the four variants, the current one marked; picking one calls onSelect with it. */
     public static void ThemeScreen(ThemeVariant current, Function1 onSelect, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        // Filled by the screens issue
+        F.p_2 c = (F.p_2) composer;
+        c.startGroup(-2103251329);
+        ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
+        R.l_2 modifier = R.l_2.a;
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        app.material.Controls.TextButton(onBack, modifier, true, IconDefaults.defaultIconStyle, c);
+        q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+        C.j0.b("> TEMAS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(16), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(2), null, 0, 0L, 16777048), c, 6, 0, 65534);
+        q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+        for (ThemeVariant variant : ThemeVariant.values()) {
+            boolean selected = variant == current;
+            v.e_2 shape = v.e_2.a(10);
+            R.o_2 entry = border(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.c_2.d(modifier), shape), Y.r_2.c(palette.primary, selected ? 0.15f : 0.05f), shape), 1, Y.r_2.c(palette.primary, selected ? 0.6f : 0.2f), shape);
+            Widgets.openNode(c, app.layout.D_2.a(q.i_2.a, R.b_2.n, c, 48), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(entry, false, null, () -> onSelect.invoke(variant), 7), 16));
+            C.j0.b(variant.name(), app.layout.F_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(selected ? palette.primary : palette.textPrimary, e0.c_2.H(14), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), c, 0, 0, 65532);
+            if (selected) {
+                C.j0.b("ATIVO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.safe, e0.c_2.H(11), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), c, 6, 0, 65534);
+            }
+            c.p(true);
+            q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+        }
+        c.p(true);
+        c.endGroup();
     }
 }

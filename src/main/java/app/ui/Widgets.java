@@ -1,5 +1,11 @@
 package app.ui;
 
+import app.privacy.StyledTextContent;
+import app.privacy.TextContent;
+import app.theme.KillSpyTheme;
+import app.theme.ThemePalette;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable helpers of the screens.
  */
@@ -12,5 +18,65 @@ public final class Widgets {
      */
     public static void setProgress(F.i0_2 state, int value) {
         state.h(value);
+    }
+
+    /** The value remembered in the composer's next slot, initial the first time. */
+    static Object remembered(F.p_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == F.l_2.a) {
+            value = initial;
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /**
+     * Opens a Row or Column node with the policy and modifier, in the order the first-commit layouts
+     * use; composer.p(true) closes it.
+     */
+    static void openNode(F.p_2 composer, k0.D_2 policy, R.o_2 modifier) {
+        int hash = composer.P_3;
+        F.p0_2 locals = composer.m();
+        R.o_2 materialized = R.a_2.d(composer, modifier);
+        composer.Y();
+        composer.l(m0.f_2.b);
+        F.d_2.S(composer, m0.f_2.e, policy);
+        F.d_2.S(composer, m0.f_2.d, locals);
+        A.m_2.l(hash, composer, hash, m0.f_2.f);
+        F.d_2.S(composer, m0.f_2.c, materialized);
+    }
+
+    /** A check of the setup screen: its name, OK or PENDENTE, and while pending what to do. */
+    public static void renderText(String text, boolean ok, String hint, F.p_2 composer, int changed) {
+        composer.startGroup(-1180735842);
+        ThemePalette palette = (ThemePalette) composer.consume(KillSpyTheme.paletteMapper);
+        R.l_2 modifier = R.l_2.a;
+        openNode(composer, app.layout.D_2.a(q.i_2.a, R.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(modifier));
+        C.j0.b(text, app.layout.F_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.textPrimary, e0.c_2.H(13), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 0, 0, 65532);
+        C.j0.b(ok ? "OK" : "PENDENTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(ok ? palette.safe : palette.alert, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 0, 0, 65534);
+        composer.p(true);
+        if (!ok) {
+            C.j0.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.textSecondary, e0.c_2.H(11), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 0, 0, 65534);
+        }
+        runtime.ScopeUpdate scope = composer.endGroup();
+        scope.block = new TextContent(text, ok, hint, changed);
+    }
+
+    /** A button: the text in color on a tint of it, running onClick. */
+    public static void renderStyledText(String text, long color, Function0 onClick, F.p_2 composer, int changed) {
+        composer.startGroup(1630455813);
+        R.l_2 modifier = R.l_2.a;
+        v.e_2 shape = v.e_2.a(10);
+        R.o_2 box = ScreenKt2.border(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 44), shape), Y.r_2.c(color, 0.1f), shape), 1, Y.r_2.c(color, 0.3f), shape);
+        openNode(composer, q.m_2.e(R.b_2.h, false), androidx.compose.foundation.a_2.e(box, false, null, onClick, 7));
+        C.j0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(color, e0.c_2.H(13), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 6, 0, 65534);
+        composer.p(true);
+        runtime.ScopeUpdate scope = composer.endGroup();
+        scope.block = new StyledTextContent(text, color, onClick, changed);
+    }
+
+    /** ActionButtonContent's name for the licence screen. */
+    public static void renderActionButton(android.content.Context context, Function0 onBack, F.p_2 composer, int changed) {
+        Intrinsics.licenseScreen(context, onBack, composer, changed);
     }
 }

@@ -16,6 +16,11 @@ public final class c_2 {
         return c(modifier, 1f);
     }
 
+    /** fillMaxSize(fraction); the fraction is kept, the view fills its parent. */
+    public static R.o_2 b(Modifier modifier, float fraction) {
+        return new CombinedModifier(c(modifier, fraction), "height", CombinedModifier.FILL, fraction);
+    }
+
     /** height(dp). */
     public static R.o_2 e(Modifier modifier, float height) {
         return new CombinedModifier(modifier, "height", height);
