@@ -5,6 +5,8 @@ import kotlin.TuplesKt;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import navigation.NavGraphBuilder;
 
 public final class ScreenKt {
     /** {@code key to value}: the Pair kotlin.TuplesKt.to makes. */
@@ -15,6 +17,11 @@ public final class ScreenKt {
     /** {@code context + other}: CoroutineContext.plus. */
     public static CoroutineContext addContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** {@code composable(route) { content }}: registers the destination with the graph builder. */
+    public static void addJob(NavGraphBuilder builder, String route, Function4 content) {
+        builder.addDestination(route, content);
     }
 
     public static void SplashScreen(Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
