@@ -5,6 +5,8 @@ import kotlin.TuplesKt;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import navigation.NavGraphBuilder;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import app.privacy.ActionLambda;
@@ -23,6 +25,11 @@ public final class ScreenKt {
     /** {@code context + other}: CoroutineContext.plus. */
     public static CoroutineContext addContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** {@code composable(route) { content }}: registers the destination with the graph builder. */
+    public static void addJob(NavGraphBuilder builder, String route, Function4 content) {
+        builder.addDestination(route, content);
     }
 
     /** The start-up lines, one more shown at each step of progressTimeline. */
