@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +15,21 @@ public final class ScreenKt {
     /** {@code context + other}: CoroutineContext.plus. */
     public static CoroutineContext addContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /**
+     * Counts one blocked use of the microphone or camera ({@code kind} "MIC" or "CAM") where the
+     * dashboard reads it: SharedPreferences "killspy_blocks", keys total_blocks and week_blocks. The
+     * week count starts over when a new week (counted from the epoch) begins.
+     */
+    public static void logBlocked(Context context, String name, String kind) {
+        SharedPreferences prefs = context.getSharedPreferences("killspy_blocks", 0);
+        long week = System.currentTimeMillis() / (7L * 24 * 60 * 60 * 1000);
+        int weekBlocks = prefs.getLong("week", -1) == week ? prefs.getInt("week_blocks", 0) : 0;
+        prefs.edit()
+                .putInt("total_blocks", prefs.getInt("total_blocks", 0) + 1)
+                .putInt("week_blocks", weekBlocks + 1)
+                .putLong("week", week)
+                .apply();
     }
 }

@@ -98,12 +98,15 @@ public final class MonitorService extends Service {
                 if (info.type == ProcessType.JUNK) {
                     LinkedHashMap<String, Integer> denyCounts = service.denyCounts;
                     // The count is raised before stopping. The first two hits only force-stop; the
-                    // third and every later hit also disable the package and notify.
+                    // third and every later hit also disable the package and notify once it is
+                    // disabled.
                     int count = denyCounts.getOrDefault(packageName, 0) + 1;
                     denyCounts.put(packageName, count);
                     SettingsReader.forceStop(packageName);
                     if (count >= 3) {
-                        SettingsReader.disable(packageName);
+                        // A process name such as "com.google.process.gapps" is no package, so pm
+                        // cannot disable it: then nothing is announced.
+                        if (!SettingsReader.disable(packageName)) continue;
                         // Only the last dotted segment is shown. For example,
                         // "com.example.tracker" gives "tracker".
                         String message = "Desativado: " + CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})) + " (insistente)";
