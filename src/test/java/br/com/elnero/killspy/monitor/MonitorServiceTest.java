@@ -47,7 +47,7 @@ public class MonitorServiceTest {
     }
 
     @Test
-    public void bootStartsTheServiceWhichPostsItsForegroundNotice() {
+    public void bootStartsTheServiceWhichPostsItsNoticeAndLoops() throws Exception {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
@@ -57,6 +57,12 @@ public class MonitorServiceTest {
         Notification notice = shadowOf(controller.get()).getLastForegroundNotification();
         assertEquals("killspy_monitor", notice.getChannelId());
         assertEquals("Proteção ativa", text(notice));
+        // The loop runs both steps in the background: the camera dump is the last one read.
+        long end = System.currentTimeMillis() + 10000;
+        while (!calls().contains("dumpsys media.camera")) {
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
         controller.destroy();
     }
 
@@ -64,27 +70,32 @@ public class MonitorServiceTest {
     // does not run alongside.
     @Test
     public void junkIsStoppedEachScanAndDisabledOnTheThird() throws Exception {
-        write("dumpsys/activity processes", String.join("\n",
-                "  Process LRU list (sorted by oom_adj, 3 total, non-act at 0, non-svc at 0):",
-                "    Proc # 2: cch+75 B/ /CEM ---  t: 0 4321:com.samsung.android.game.gos/u0a201 (cch-empty)",
-                "    Proc # 1: prcp  B/ /SVC ---  t: 0 2222:com.android.phone/1001 (service)",
-                "    Proc # 0: cch+80 B/ /CEM ---  t: 0 3333:com.google.process.gapps/u0a20 (cch-empty)"));
         new File(device, "packages/com.samsung.android.game.gos").mkdirs();
         MonitorService service = Robolectric.buildService(MonitorService.class).get();
 
-        MonitorService.scanBackgroundProcesses(service);
-        MonitorService.scanBackgroundProcesses(service);
+        scanWithProcessesRunning(service);
+        scanWithProcessesRunning(service);
         assertEquals(2, count("am force-stop com.samsung.android.game.gos"));
         assertEquals(0, count("pm disable-user --user 0 com.samsung.android.game.gos"));
         assertNull(notice(service));
 
-        MonitorService.scanBackgroundProcesses(service);
+        scanWithProcessesRunning(service);
         assertEquals(3, count("am force-stop com.samsung.android.game.gos"));
         assertEquals(1, count("pm disable-user --user 0 com.samsung.android.game.gos"));
         assertTrue(new File(device, "packages/com.samsung.android.game.gos/disabled").exists());
         // The process name gapps cannot be disabled, so the last notice stays the real one.
         assertEquals("Desativado: gos (insistente)", text(notice(service)));
-        assertFalse(Files.readString(log().toPath()).contains("com.android.phone"));
+        assertFalse(calls().contains("com.android.phone"));
+    }
+
+    // A force-stop drops the processes from the dump, so they are started again before each scan.
+    private void scanWithProcessesRunning(MonitorService service) throws Exception {
+        write("dumpsys/activity processes", String.join("\n",
+                "  Process LRU list (sorted by oom_adj, 3 total, non-act at 0, non-svc at 0):",
+                "    Proc # 2: cch+75 B/ /CEM ---  t: 0 4321:com.samsung.android.game.gos/u0a201 (cch-empty)",
+                "    Proc # 1: prcp  B/ /SVC ---  t: 0 2222:com.android.phone/1001 (service)",
+                "    Proc # 0: cch+80 B/ /CEM ---  t: 0 3333:com.google.process.gapps/u0a20 (cch-empty)"));
+        MonitorService.scanBackgroundProcesses(service);
     }
 
     @Test
@@ -130,6 +141,10 @@ public class MonitorServiceTest {
 
     private File log() {
         return new File(device, "calls.log");
+    }
+
+    private String calls() throws Exception {
+        return log().exists() ? Files.readString(log().toPath()) : "";
     }
 
     private long count(String call) throws Exception {
