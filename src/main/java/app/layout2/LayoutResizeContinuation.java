@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 import m0.A_2;
 import o.S_2;
 
-public final class LayoutResizeContinuation extends SuspendLambda implements Function2 {
+public final class LayoutResizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LazyStateHolder state;
     public final int newWidth;
     public final int newHeight;
 
     public LayoutResizeContinuation(LazyStateHolder state, int newWidth, int newHeight, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.newWidth = newWidth;
         this.newHeight = newHeight;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LazyStateContinuation extends ContinuationImpl {
     public final LazyStateHolder state;
 
     public LazyStateContinuation(LazyStateHolder state, ContinuationImpl completion) {
-        this.state = state;
         super(completion);
+        this.state = state;
     }
 
     @Override

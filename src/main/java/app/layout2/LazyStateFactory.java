@@ -9,9 +9,9 @@ public final class LazyStateFactory extends Lambda implements Function0 {
     public final int height;
 
     public LazyStateFactory(int width, int height) {
+        super(0);  // Using constructor with numberOfParameters
         this.width = width;
         this.height = height;
-        super(0);  // Using constructor with numberOfParameters
     }
 
     /**

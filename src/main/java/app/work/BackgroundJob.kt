@@ -11,6 +11,6 @@ class BackgroundJob(
      */
     suspend fun run() {
         val state = owner.listState.a
-        state.a(a0_2.Default, r.s_2(state, priority, 0, null))
+        state.a(a0_2.Default, app.layout2.LayoutResizeContinuation(state, priority, 0, null))
     }
 }
