@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.UnitValue;
 import app.classifier.ScanResult;
 import app.composable.ComposableLambda;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action1;
 import app.lang.Checks;
 import app.lazy.ListScope;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public final class AppListBuilder implements Action1 {
     public final Context $context;
-    public final Scope $scope;
+    public final CoroutineScope $scope;
     public final MutableState $selected;
     public final int $tab;
     public final MutableState $typeFilter;
@@ -33,7 +33,7 @@ public final class AppListBuilder implements Action1 {
     public final MutableState $showSheet;
     public final ThemePalette $theme;
 
-    public AppListBuilder(int tab, MutableState selected, MutableState modeFilter, MutableState typeFilter, MutableState searchQuery, MutableState selectedType, MutableState showDialog, MutableState showSheet, Scope scope, Context context, ScanResult scanResult, ThemePalette themePalette) {
+    public AppListBuilder(int tab, MutableState selected, MutableState modeFilter, MutableState typeFilter, MutableState searchQuery, MutableState selectedType, MutableState showDialog, MutableState showSheet, CoroutineScope scope, Context context, ScanResult scanResult, ThemePalette themePalette) {
         this.$model = scanResult;
         this.$theme = themePalette;
         this.$selected = selected;
@@ -58,7 +58,7 @@ public final class AppListBuilder implements Action1 {
         // below is.
         SectionHeader summaryHeader = new SectionHeader(scanResult, themePalette, 0);
         ListScope.addItem(listScope, new ComposableLambda(-553351273, true, summaryHeader));
-        ArrayList detected = scanResult.detected;
+        ArrayList detected = scanResult.malware;
         // A section's header and items are added only when its list has entries. An empty list
         // adds nothing, not even the header.
         if (!detected.isEmpty()) {
@@ -71,7 +71,7 @@ public final class AppListBuilder implements Action1 {
             FindingItem detectedItem = new FindingItem(detected, themePalette, 1);
             listScope.addItems(size, detectedKey, new ComposableLambda(-632812321, true, detectedItem));
         }
-        ArrayList suspicious = scanResult.suspicious;
+        ArrayList suspicious = scanResult.spies;
         if (!suspicious.isEmpty()) {
             SectionHeader suspiciousHeader = new SectionHeader(scanResult, themePalette, 2);
             ListScope.addItem(listScope, new ComposableLambda(-670673531, true, suspiciousHeader));
@@ -80,13 +80,13 @@ public final class AppListBuilder implements Action1 {
             FindingItem suspiciousItem = new FindingItem(suspicious, themePalette, 2);
             listScope.addItems(size2, suspiciousKey, new ComposableLambda(-632812321, true, suspiciousItem));
         }
-        if (scanResult.flagged) {
+        if (scanResult.keyboardSpy) {
             // The theme-first argument order selects a different SectionHeader constructor than
             // the other headers use.
             SectionHeader flaggedHeader = new SectionHeader(themePalette, scanResult, 3);
             ListScope.addItem(listScope, new ComposableLambda(1448377444, true, flaggedHeader));
         }
-        ArrayList issues = scanResult.issues;
+        ArrayList issues = scanResult.auditIssues;
         if (!issues.isEmpty()) {
             SectionHeader issuesHeader = new SectionHeader(scanResult, themePalette, 4);
             ListScope.addItem(listScope, new ComposableLambda(-727538877, true, issuesHeader));
@@ -98,7 +98,7 @@ public final class AppListBuilder implements Action1 {
         final MutableState showDialog = this.$showDialog;
         final MutableState showSheet = this.$showSheet;
         final MutableState selected = this.$selected;
-        final Scope scope = this.$scope;
+        final CoroutineScope scope = this.$scope;
         final Context context = this.$context;
         final int tab = this.$tab;
         final MutableState modeFilter = this.$modeFilter;

@@ -2,10 +2,10 @@ package app.privacy;
 
 import app.cleanup.CleanupResult;
 import app.collections.CollectionUtils;
-import app.log.CommandLog;
+import app.shell.CommandLog;
 import app.classifier.KnownSpyLists;
 import app.classifier.MalwareInfo;
-import app.scan.ScanResult;
+import app.classifier.ScanResult;
 import app.classifier.SpyInfo;
 import app.shell.SettingsReader;
 import app.text.ShellResultKt;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs every cleanup step for one ScanResult and returns counts for removed
  * malware, disabled spies and whether the keyboard was switched.
  */
-public final class PermissionSetup extends SuspendLambda implements Function2 {
+public final class PermissionSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanResult config;
 
     public PermissionSetup(ScanResult config, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.classifier.KnownSpyLists;
 import app.classifier.MalwareInfo;
 import app.classifier.ScanResult;
 import app.classifier.SpyInfo;
-import app.settings.SettingsReader;
+import app.shell.SettingsReader;
 import app.shell.CommandLog;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
         break;
     }
     lista_espiao.addAll(KnownSpyLists.universalSpies);
-    List<SpyInfo> apps_espiao = new ArrayList<>();
+    ArrayList<SpyInfo> apps_espiao = new ArrayList<>();
     for (Object element : lista_espiao) {
       SpyInfo spyInfo = (SpyInfo) element;
       // A listed app is reported only if it is installed, not whitelisted and not a known system
@@ -62,7 +62,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
       }
     }
     // Fake system apps: "com.android." packages installed under /data with several dangerous permissions
-    List<MalwareInfo> apps_malware = new ArrayList<>();
+    ArrayList<MalwareInfo> apps_malware = new ArrayList<>();
     Set<String> pacotes_sistema = v1.x_2.U(new String[]{"com.android.bluetooth", "com.android.systemui", "com.android.settings", "com.android.phone", "com.android.providers.media", "com.android.camera", "com.android.nfc", "com.android.provision", "com.android.vending"});
     Iterator<String> it = pacote_instalado.iterator();
     while (it.hasNext()) {
@@ -117,7 +117,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
     }
     String nome_teclado = (String) teclado_analise.d;
     boolean teclado_suspeito = (Boolean) teclado_analise.e;
-    List<AuditIssue> alertas = new ArrayList<>();
+    ArrayList<AuditIssue> alertas = new ArrayList<>();
     // Any private DNS mode other than "hostname", such as off or opportunistic, raises the DNS
     // alert.
     if (!H1.j_2.a(SettingsReader.readSetting("global", "private_dns_mode"), "hostname")) {
@@ -249,7 +249,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
     return new ScanResult(apps_espiao, apps_malware, teclado_suspeito, nome_teclado, alertas, camera_cliente, microfone_ativo2, apps_camera, apps_microfone);
   }
 
-  public PrivacyAudit(int i, y1.d_2 continuation) {
+  public PrivacyAudit(int i, kotlin.coroutines.Continuation continuation) {
     super(i, continuation);
   }
 
@@ -257,13 +257,13 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
    * Each call builds a fresh instance and ignores obj.
    */
   @Override
-  public final y1.d_2 c(Object obj, y1.d_2 continuation) {
+  public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
     return new PrivacyAudit(2, continuation);
   }
 
   @Override
   public final Object g(Object obj, Object obj2) {
     // Creates a new instance and runs its body k at once.
-    return ((PrivacyAudit) c((Q1.w_2) obj, (y1.d_2) obj2)).k(u1.m_2.a);
+    return ((PrivacyAudit) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(u1.m_2.a);
   }
 }

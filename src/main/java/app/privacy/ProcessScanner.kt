@@ -3,6 +3,8 @@ package app.privacy
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import app.privacy.LiveProcess
+import app.shell.SettingsReader.dumpsys as runShizukuCommand
+import app.shell.SettingsReader.runShell as runShellCommand
 
 suspend fun processScanner(processList: MutableState<List<LiveProcess>>, cameraActive: MutableState<Boolean>, audioActive: MutableState<Boolean>, uptime: MutableState<String>) {
     while (true) {
@@ -23,7 +25,7 @@ suspend fun processScanner(processList: MutableState<List<LiveProcess>>, cameraA
                     // A package with several processes is listed once, using the state of its
                     // first matching line.
                     if (procs.none { it.packageName == pkg })
-                        procs.add(LiveProcess(pkg, cls.description, cls.description, st, cls.type, cls.canDisable))
+                        procs.add(LiveProcess(pkg, cls.description, cls.description, st, cls.type, cls.canToggle))
                 }
             }
             // Sorted by type priority, then by package name within each priority.

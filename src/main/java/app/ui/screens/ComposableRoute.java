@@ -11,9 +11,9 @@ import navigation.NavBackStackEntry;
 
 import animation.NavContentScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import checks.Checks;
 
@@ -21,13 +21,13 @@ import app.ui.Intrinsics;
 import app.ui.ScreenKt;
 import app.ui.ScreenKt2;
 
-import license.LicenseResult;
-import license.ScanState;
+import app.license.LicenseResult;
+import app.license.LicenseTier;
 
 import app.privacy.ImeEnableAction;
 import app.privacy.StringSetterLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for six navigation destinations. Kinds 0 to 4 come from the activity constructor. Kind 5
@@ -55,7 +55,7 @@ public final class ComposableRoute implements Function4 {
         this.$context = mutableState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LicenseResult checkLicense;
         switch (this.kind) {
@@ -120,12 +120,12 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function02 = (Function0) rememberedValue3;
                 composer3.endReplaceableGroup(false);
-                ScanState scanState = checkLicense.plan;
+                LicenseTier scanState = checkLicense.plan;
                 // A null plan throws here rather than being treated as free.
                 Checks.checkNotNullParameter(scanState, "plan");
                 // Premium features are on only when the license is valid and the plan is not FREE.
                 // A paid plan with an invalid license counts as off.
-                ScreenKt.DashboardScreen(function02, checkLicense.valid && scanState != ScanState.FREE, composer3, 0);
+                ScreenKt.DashboardScreen(function02, checkLicense.valid && scanState != LicenseTier.FREE, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 NavContentScope navContentScope4 = (NavContentScope) obj;
