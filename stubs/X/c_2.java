@@ -11,6 +11,6 @@ public final class c_2 {
 
     /** getY(packedValue) */
     public static float e(long packedValue) {
-        return Float.intBitsToFloat((int) packedValue);
+        return geometry.Offset.y(packedValue);
     }
 }
