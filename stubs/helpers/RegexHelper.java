@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's Regex.find (RegexKt.findNext after inlining) under an invented name: the
-// real Regex of the matcher's pattern finds the match.
+// real Regex of the matcher's pattern finds the match. The other members hand on to other library
+// functions merged under this name: Kotlin's KClass.java and Compose's Constraints functions
+// (unit.Constraints) and throwIllegalArgumentException.
 package helpers;
 
 import java.util.regex.Matcher;
@@ -11,5 +13,40 @@ public final class RegexHelper {
     public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
         MatchResult match = new Regex(matcher.pattern()).find(input, from);
         return match != null ? new RegexMatch(match) : null;
+    }
+
+    /** KClass.java */
+    public static Class javaClassOf(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** Constraints.offset(horizontal, vertical) */
+    public static long offsetConstraints(long constraints, int horizontal, int vertical) {
+        return unit.Constraints.offset(constraints, horizontal, vertical);
+    }
+
+    /** Constraints.constrainWidth(width) */
+    public static int constrainWidth(long constraints, int width) {
+        return unit.Constraints.constrainWidth(constraints, width);
+    }
+
+    /** Constraints.constrainHeight(height) */
+    public static int constrainHeight(long constraints, int height) {
+        return unit.Constraints.constrainHeight(constraints, height);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return unit.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.constrain(other) */
+    public static long constrain(long constraints, long other) {
+        return unit.Constraints.constrain(constraints, other);
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
