@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose holder (J1.a_2): Offset(x, y) and a FontWeight getter.
+// Stand-in for an R8-merged Compose holder (J1.a_2): Offset(x, y), a FontWeight getter and Density(1f).
 package J1;
 
 public final class a_2 {
@@ -12,5 +12,10 @@ public final class a_2 {
     /** FontWeight.Black. */
     public static A0.l_2 H() {
         return BLACK;
+    }
+
+    /** Density(1f). */
+    public static H0.c_2 b() {
+        return new H0.c_2(1f);
     }
 }
