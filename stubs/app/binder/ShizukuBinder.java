@@ -17,8 +17,9 @@ public final class ShizukuBinder {
         return binder != null;
     }
 
-    /** The server grants this app its permission. */
+    /** The server grants this app its permission; without the server's binder it throws, as Shizuku does. */
     public static int checkSelfPermission() {
+        if (binder == null) throw new IllegalStateException("binder haven't been received");
         return PackageManager.PERMISSION_GRANTED;
     }
 

@@ -31,4 +31,12 @@ public final class ScreenKt2 {
     public static void ThemeScreen(ThemeVariant current, Function1 onSelect, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         // Filled by the screens issue
     }
+
+    public static void sectionHeader(int changed, long color, androidx.compose.runtime.Composer composer, String title) {
+        // Filled by the screens issue
+    }
+
+    public static void findingCard(String title, String description, String pkg, long color, androidx.compose.runtime.Composer composer, int changed) {
+        // Filled by the screens issue
+    }
 }
