@@ -12,9 +12,4 @@ public final class NavGraphBuilder {
     public void addDestination(String route, Function4 content) {
         destinations.put(route, content);
     }
-
-    @Override
-    public String toString() {
-        return destinations.keySet().toString();
-    }
 }

@@ -28,7 +28,7 @@ public class LogWriter {
     /** navigate(route) { builder }: pops up to the builder's popUpTo route if set, then pushes route. */
     public void navigate(String route, Function1 builder) {
         if (graph == null || !graph.destinations.containsKey(route)) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
         if (builder != null) {
