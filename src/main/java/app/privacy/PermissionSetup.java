@@ -306,10 +306,12 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                         String statusStr = "unknown";
                         boolean isUnknown = ShellResultKt.contains((CharSequence) enableResult, statusStr, true);
                         // The flagged keyboard is disabled only after the replacement has been
-                        // enabled and set, so it is no longer the active input method.
-                        SettingsReader.disablePackage(keyboardPkg);
-                        // Set once an IME id was built, whatever the ime command output said.
-                        keyboardOk = true;
+                        // enabled and set, so it is no longer the active input method; when the
+                        // phone does not know the replacement, the flagged one is left alone.
+                        if (!isUnknown) {
+                            SettingsReader.disablePackage(keyboardPkg);
+                            keyboardOk = true;
+                        }
                     }
                 }
             }

@@ -147,9 +147,9 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
     if (H1.j_2.a(SettingsReader.readSetting("global", "ble_scan_always_enabled"), "1")) {
       alertas.add(new AuditIssue("BT Scan BG", "ble_scan_always_enabled", "Escaneia Bluetooth pra rastrear localizacao"));
     }
-    // Only Xiaomi and Redmi use this camera package. Every other maker, not just Samsung, gets the
-    // Samsung package name queried.
-    String app_camera = v1.l_2.n0(new String[]{"xiaomi", "redmi"}).contains(fabricante.toLowerCase(Locale.ROOT)) ? "com.android.camera" : "com.sec.android.app.camera";
+    // Only Xiaomi, Redmi and POCO use this camera package. Every other maker, not just Samsung, gets
+    // the Samsung package name queried.
+    String app_camera = v1.l_2.n0(new String[]{"xiaomi", "redmi", "poco"}).contains(fabricante.toLowerCase(Locale.ROOT)) ? "com.android.camera" : "com.sec.android.app.camera";
     if (P1.i_2.o0(SettingsReader.dumpsys("package " + app_camera), "ACCESS_FINE_LOCATION: granted=true", false)) {
       alertas.add(new AuditIssue("GPS Fotos", "ACCESS_FINE_LOCATION", "Fotos gravam sua localizacao exata"));
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import app.privacy.LiveProcess
 import app.shell.SettingsReader.dumpsys as runShizukuCommand
 import app.shell.SettingsReader.runShell as runShellCommand
+import app.classifier.AppClassifier.classify as classifyPackage
 
 suspend fun processScanner(processList: MutableState<List<LiveProcess>>, cameraActive: MutableState<Boolean>, audioActive: MutableState<Boolean>, uptime: MutableState<String>) {
     while (true) {
@@ -16,7 +17,7 @@ suspend fun processScanner(processList: MutableState<List<LiveProcess>>, cameraA
                     // Takes the name between "digits:" and "/". For example,
                     // "1234:com.app:remote/u0a5" gives "com.app:remote", which the next line trims
                     // to "com.app".
-                    val m = Regex("""\d+:([\w.]+)/""").find(line) ?: continue
+                    val m = Regex("""\d+:([\w.:]+)/""").find(line) ?: continue
                     val pkg = m.groupValues[1].split(":").first()
                     // Entries named system, F, R, T or empty are left out of the list.
                     if (pkg in listOf("system", "F", "R", "T", "")) continue
@@ -31,9 +32,9 @@ suspend fun processScanner(processList: MutableState<List<LiveProcess>>, cameraA
             // Sorted by type priority, then by package name within each priority.
             processList.value = procs.sortedWith(compareBy({it.type.priority},{it.packageName}))
             val camOut = runShizukuCommand("media.camera")
-            // The camera counts as active only when the header exists and the last 20 characters
+            // The camera counts as active only when the header exists and the first 20 characters
             // after it contain no "[]".
-            cameraActive.value = camOut.contains("Active Camera Clients:") && !camOut.substringAfter("Active Camera Clients:").takeLast(20).contains("[]")
+            cameraActive.value = camOut.contains("Active Camera Clients:") && !camOut.substringAfter("Active Camera Clients:").take(20).contains("[]")
             val audOut = runShizukuCommand("media.audio_policy")
             var pin = false; audioActive.value = false
             // Only count active streams inside the primary input section

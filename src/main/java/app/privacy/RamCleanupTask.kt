@@ -1,20 +1,21 @@
 package app.privacy
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun ramCleanup(statusText: MutableState<String>, isCleaning: MutableState<Boolean>) {
-    val before = withContext(Dispatchers.IO) {
-        availableMemoryKb()
-    }
-    withContext(Dispatchers.IO) {
-        trimCaches(Runtime.getRuntime().maxMemory() / 4)
-    }
-    val after = withContext(Dispatchers.IO) {
-        availableMemoryKb()
-    }
+    val before = withContext(Dispatchers.IO,
+        MemAvailableReader(2, null) as suspend CoroutineScope.() -> Long
+    )
+    withContext(Dispatchers.IO,
+        TrimCachesAction(2, null) as suspend CoroutineScope.() -> String
+    )
+    val after = withContext(Dispatchers.IO,
+        MemAvailableFetcher(2, null) as suspend CoroutineScope.() -> Long
+    )
     // Both readings are in KB, so the difference is reported in MB
     val freed = (after - before) / 1024
     // A zero or negative difference, such as memory shrinking during the trim, shows the

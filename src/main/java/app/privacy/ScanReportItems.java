@@ -403,7 +403,7 @@ public final class ScanReportItems implements Function3 {
                             boolean contextChanged = composer.h(context);
                             Object rememberedClick = composer.K();
                             if (contextChanged || rememberedClick == empty) {
-                                rememberedClick = new InstallKeyboardAction(context, 0);
+                                rememberedClick = new IntentAction(context, 0);
                                 composer.e0(rememberedClick);
                             }
                             Function0 onInstall = (Function0) rememberedClick;

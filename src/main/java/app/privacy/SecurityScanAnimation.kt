@@ -1,6 +1,7 @@
 package app.privacy
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,6 +13,6 @@ suspend fun securityScanAnimation(logLines: MutableState<List<String>>, result: 
     // not track its progress.
     msgs.forEach { logLines.value = logLines.value + it; delay(200) }
     // deepScan runs off the main thread, and isScanning and isDone change only after it returns.
-    result.value = withContext(Dispatchers.IO) { SecurityAuditEngine(isShizukuAvailable()).deepScan() }
+    result.value = withContext(Dispatchers.IO, PrivacyAudit(2, null) as suspend CoroutineScope.() -> ScanResult)
     isScanning.value = false; isDone.value = true
 }
