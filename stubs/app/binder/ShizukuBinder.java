@@ -17,7 +17,7 @@ public final class ShizukuBinder {
         return binder != null;
     }
 
-    /** The server grants this app its permission; with no binder, the check throws, as Shizuku's does. */
+    /** The server grants this app its permission; without the server's binder it throws, as Shizuku does. */
     public static int checkSelfPermission() {
         if (binder == null) throw new IllegalStateException("binder haven't been received");
         return PackageManager.PERMISSION_GRANTED;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.coroutines.CoroutineContext;
-import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import navigation.NavGraphBuilder;
@@ -61,5 +62,21 @@ public final class ScreenKt {
 
     public static void ControlScreen(Context context, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         // Filled by the screens issue
+    }
+
+    /**
+     * Counts one blocked use of the microphone or camera ({@code kind} "MIC" or "CAM") where the
+     * dashboard reads it: SharedPreferences "killspy_blocks", keys total_blocks and week_blocks. The
+     * week count starts over when a new week (counted from the epoch) begins.
+     */
+    public static void logBlocked(Context context, String name, String kind) {
+        SharedPreferences prefs = context.getSharedPreferences("killspy_blocks", 0);
+        long week = System.currentTimeMillis() / (7L * 24 * 60 * 60 * 1000);
+        int weekBlocks = prefs.getLong("week", -1) == week ? prefs.getInt("week_blocks", 0) : 0;
+        prefs.edit()
+                .putInt("total_blocks", prefs.getInt("total_blocks", 0) + 1)
+                .putInt("week_blocks", weekBlocks + 1)
+                .putLong("week", week)
+                .apply();
     }
 }
