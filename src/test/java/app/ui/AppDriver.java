@@ -61,13 +61,13 @@ final class AppDriver {
         return find(text) != null;
     }
 
-    /** Clicks the clickable view holding the text, then lets the app settle. */
+    /** Taps the text: clicks the clickable view holding it (none while disabled), then lets the app settle. */
     void click(String text) {
         View view = find(text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen");
         }
-        while (!view.isClickable()) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();

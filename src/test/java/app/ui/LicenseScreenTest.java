@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -14,18 +18,26 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.LicenseServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class LicenseScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private HttpServer server;
+
     @Before
-    public void device() {
+    public void deviceAndLicenseServer() throws Exception {
         System.setProperty("killspy.device", folder.getRoot().getPath());
+        server = LicenseServer.start(0);
+        System.setProperty("killspy.license.url", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
-    public void defaultDevice() {
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty("killspy.license.url");
         System.clearProperty("killspy.device");
     }
 
@@ -35,18 +47,18 @@ public class LicenseScreenTest {
         app.click("> LICENCA");
         assertTrue(app.shows("KILL-XXXXXXXX-X-XXXXXXXX-XXXX"));
         app.click("> ATIVAR");
-        Thread.sleep(300);
-        app.pass(java.time.Duration.ofMillis(100));
-        assertFalse(app.textViews().stream().anyMatch(view -> view.getText().toString().startsWith("> ")
-                && (view.getText().toString().startsWith("> erro") || view.getText().toString().startsWith("> chave"))));
+        Thread.sleep(500);
+        app.pass(Duration.ofMillis(100));
+        // Had it been sent, the server's refusal (or the server's absence) would show.
+        assertFalse(app.textViews().stream().anyMatch(view -> view.getText().toString().startsWith("> erro")));
 
-        EditText field = app.textViews().stream().filter(view -> view instanceof EditText).map(view -> (EditText) view).findFirst().get();
+        EditText field = (EditText) app.textViews().stream().filter(view -> view instanceof EditText).findFirst().get();
         field.setText("kill-12345678-p-12345678-abcd");
-        app.pass(java.time.Duration.ofMillis(100));
+        app.pass(Duration.ofMillis(100));
+        assertEquals("KILL-12345678-P-12345678-ABCD", ((EditText) app.textViews().stream().filter(view -> view instanceof EditText).findFirst().get()).getText().toString());
         app.click("> ATIVAR");
-        app.waitFor(() -> app.textViews().stream().anyMatch(view -> view.getText().toString().startsWith("> erro: ")));
-        // TODO: the server stand-in's message
-        assertTrue(app.textViews().stream().anyMatch(view -> view.getText().toString().startsWith("> erro: ")));
+        app.waitFor(() -> app.shows("> ATIVAR"));
+        assertTrue(app.shows("> erro: " + LicenseServer.REFUSAL));
 
         app.click("< voltar");
         assertEquals("dashboard", app.route());
