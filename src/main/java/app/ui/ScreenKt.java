@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import navigation.NavGraphBuilder;
 
 public final class ScreenKt {
     /** {@code key to value}: the Pair kotlin.TuplesKt.to makes. */
@@ -31,5 +34,22 @@ public final class ScreenKt {
                 .putInt("week_blocks", weekBlocks + 1)
                 .putLong("week", week)
                 .apply();
+    }
+
+    /** {@code composable(route) { content }}: registers the destination with the graph builder. */
+    public static void addJob(NavGraphBuilder builder, String route, Function4 content) {
+        builder.addDestination(route, content);
+    }
+
+    public static void SplashScreen(Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        // Filled by the screens issue
+    }
+
+    public static void DashboardScreen(Function0 onBack, boolean isPremium, androidx.compose.runtime.Composer composer, int changed) {
+        // Filled by the screens issue
+    }
+
+    public static void ControlScreen(Context context, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        // Filled by the screens issue
     }
 }
