@@ -146,7 +146,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             if (rememberedToggle == empty) {
                 // The toggle captures only expandedState, which is itself remembered, so it is
                 // built once and never replaced.
-                rememberedToggle = new ProcessItemAction(0, expandedState);
+                rememberedToggle = new ToggleActionLambda(0, expandedState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Action0 onToggle = (Action0) rememberedToggle;
@@ -253,7 +253,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
                 boolean processChanged = composer.changed(liveProcess);
                 Object rememberedRemove = composer.rememberedValue();
                 if (processChanged || rememberedRemove == empty) {
-                    rememberedRemove = new ProcessItemAction(1, liveProcess);
+                    rememberedRemove = new ToggleActionLambda(1, liveProcess);
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 Action0 onRemove = (Action0) rememberedRemove;
@@ -289,7 +289,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 6));
                 long detailSize = RegexHelper.fromInt(9);
                 TextStyle detailStyle = TextStyle.copy(style, Colors.withAlpha(mutedColor, 0.4f), detailSize, null, null, 0L, 0L, null, null, 16777212);
-                Texts.text(liveProcess.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65534);
+                Texts.text(liveProcess.packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65534);
                 // The ordinal order matches the colour switch above, and this text is drawn in
                 // that same accent colour.
                 String description = switch (liveProcess.type.ordinal()) {

@@ -56,43 +56,43 @@ public final class AppListBuilder implements Action1 {
         ThemePalette themePalette = this.$theme;
         // The summary header is always added, so the list is never empty even when every section
         // below is.
-        SectionHeader summaryHeader = new SectionHeader(scanResult, themePalette, 0);
+        ScanReportItems summaryHeader = new ScanReportItems(scanResult, themePalette, 0);
         ListScope.addItem(listScope, new ComposableLambda(-553351273, true, summaryHeader));
         ArrayList detected = scanResult.malware;
         // A section's header and items are added only when its list has entries. An empty list
         // adds nothing, not even the header.
         if (!detected.isEmpty()) {
-            SectionHeader detectedHeader = new SectionHeader(scanResult, themePalette, 1);
+            ScanReportItems detectedHeader = new ScanReportItems(scanResult, themePalette, 1);
             ListScope.addItem(listScope, new ComposableLambda(1622995932, true, detectedHeader));
             int size = detected.size();
             // The count, the key and the item content are all built over the same list, so they
             // stay in step only while that list is not changed between here and drawing.
             ListItemKey detectedKey = new ListItemKey(6, detected);
-            FindingItem detectedItem = new FindingItem(detected, themePalette, 1);
+            IndexedItemContent detectedItem = new IndexedItemContent(detected, themePalette, 1);
             listScope.addItems(size, detectedKey, new ComposableLambda(-632812321, true, detectedItem));
         }
         ArrayList suspicious = scanResult.spies;
         if (!suspicious.isEmpty()) {
-            SectionHeader suspiciousHeader = new SectionHeader(scanResult, themePalette, 2);
+            ScanReportItems suspiciousHeader = new ScanReportItems(scanResult, themePalette, 2);
             ListScope.addItem(listScope, new ComposableLambda(-670673531, true, suspiciousHeader));
             int size2 = suspicious.size();
             ListItemKey suspiciousKey = new ListItemKey(7, suspicious);
-            FindingItem suspiciousItem = new FindingItem(suspicious, themePalette, 2);
+            IndexedItemContent suspiciousItem = new IndexedItemContent(suspicious, themePalette, 2);
             listScope.addItems(size2, suspiciousKey, new ComposableLambda(-632812321, true, suspiciousItem));
         }
         if (scanResult.keyboardSpy) {
-            // The theme-first argument order selects a different SectionHeader constructor than
+            // The theme-first argument order selects a different ScanReportItems constructor than
             // the other headers use.
-            SectionHeader flaggedHeader = new SectionHeader(themePalette, scanResult, 3);
+            ScanReportItems flaggedHeader = new ScanReportItems(themePalette, scanResult, 3);
             ListScope.addItem(listScope, new ComposableLambda(1448377444, true, flaggedHeader));
         }
         ArrayList issues = scanResult.auditIssues;
         if (!issues.isEmpty()) {
-            SectionHeader issuesHeader = new SectionHeader(scanResult, themePalette, 4);
+            ScanReportItems issuesHeader = new ScanReportItems(scanResult, themePalette, 4);
             ListScope.addItem(listScope, new ComposableLambda(-727538877, true, issuesHeader));
             int size3 = issues.size();
             ListItemKey issuesKey = new ListItemKey(5, issues);
-            FindingItem issueItem = new FindingItem(issues, themePalette, 0);
+            IndexedItemContent issueItem = new IndexedItemContent(issues, themePalette, 0);
             listScope.addItems(size3, issuesKey, new ComposableLambda(-632812321, true, issueItem));
         }
         final MutableState showDialog = this.$showDialog;
@@ -107,7 +107,7 @@ public final class AppListBuilder implements Action1 {
         final MutableState selectedType = this.$selectedType;
         // The footer receives every piece of screen state. It is added after all sections, so it
         // always stays at the bottom.
-        ListFooter footer = new ListFooter(tab, selected, modeFilter, typeFilter, searchQuery, selectedType, showDialog, showSheet, scope, context, scanResult, themePalette);
+        LicenseScreen footer = new LicenseScreen(tab, (F.e0_2) selected, (F.e0_2) modeFilter, (F.e0_2) typeFilter, (F.e0_2) searchQuery, (F.e0_2) selectedType, (F.e0_2) showDialog, (F.e0_2) showSheet, scope, context, scanResult, themePalette);
         ListScope.addItem(listScope, new ComposableLambda(-491264384, true, footer));
         return UnitValue.INSTANCE;
     }

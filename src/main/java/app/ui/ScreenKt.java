@@ -17,6 +17,24 @@ import app.theme.ThemePalette;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import app.privacy.ActionButtonContent;
+import app.privacy.ControlItem;
+import app.privacy.LiveProcess;
+import app.privacy.PrivacyAuditCollector;
+import app.privacy.ProcessHeaderComposable;
+import app.privacy.ProcessListContent;
+import app.privacy.ProcessScannerKt;
+import app.ui.screens.AppContentBuilder;
+import app.ui.screens.ScreenActions;
+import app.ui.screens.SetFilterAction;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ScreenKt {
     /** {@code key to value}: the Pair kotlin.TuplesKt.to makes. */
     public static Pair createHolder(Object key, Object value) {
@@ -72,11 +90,95 @@ public final class ScreenKt {
         scope.block = new ActionLambda(onDone::invoke, changed, 1);
     }
 
+    /**
+     * The process monitor: the live list ProcessScanner keeps (read every 3 s, with camera,
+     * microphone and uptime), the filter cards (all, junk, service, user apps), and one row per
+     * process of the chosen kind, in use first; a row's kill button shows only when isPremium.
+     */
     public static void DashboardScreen(Function0 onBack, boolean isPremium, androidx.compose.runtime.Composer composer, int changed) {
-        // Filled by the screens issue
+        F.p_2 c = (F.p_2) composer;
+        c.startGroup(-1098417330);
+        ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
+        F.e0_2 processes = (F.e0_2) Widgets.remembered(c, F.d_2.K(CollectionsKt.emptyList(), F.Y_2.i));
+        F.e0_2 cameraActive = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 audioActive = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 uptime = (F.e0_2) Widgets.remembered(c, F.d_2.K("", F.Y_2.i));
+        F.e0_2 filter = (F.e0_2) Widgets.remembered(c, F.d_2.K("ALL", F.Y_2.i));
+        F.d_2.e(c, (scope, cont) -> ProcessScannerKt.processScanner(processes, cameraActive, audioActive, uptime, (Continuation) cont), Unit.INSTANCE);
+        List<LiveProcess> all = (List<LiveProcess>) processes.getValue();
+        String selected = (String) filter.getValue();
+        // The filter names the kind's first word: "USER" is USER_APP.
+        String[] kinds = {"ALL", "JUNK", "SERVICE", "USER"};
+        int[] counts = new int[4];
+        ArrayList<LiveProcess> shown = new ArrayList<>();
+        for (LiveProcess process : all) {
+            counts[0]++;
+            for (int i = 1; i < 4; i++) {
+                counts[i] += process.type.name().startsWith(kinds[i]) ? 1 : 0;
+            }
+            if (selected.equals("ALL") || process.type.name().startsWith(selected)) {
+                shown.add(process);
+            }
+        }
+        shown.sort(ComparisonsKt.compareBy(new ScreenActions(2), new ScreenActions(3)));
+        R.l_2 modifier = R.l_2.a;
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        Widgets.renderLabeledContent(onBack, false, null, "> MONITOR DE PROCESSOS", c, 0, 6);
+        ProcessRowKt.ProcessRow((Boolean) cameraActive.getValue() ? "ON" : "OFF", (Boolean) audioActive.getValue() ? "ON" : "OFF", (String) uptime.getValue(), all, isPremium, c, 0);
+        q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+        Widgets.openNode(c, app.layout.D_2.a(new q.f_2(6), R.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.d(modifier));
+        String[] titles = {"TODOS", "LIXO", "SERVICO", "USUARIO"};
+        long[] colors = {0L, palette.alert, palette.warn, palette.safe};
+        for (int i = 0; i < 4; i++) {
+            c.U(-1501366024 + i);
+            Object onClick = c.K();
+            if (onClick == F.l_2.a) {
+                // SetFilterAction kinds 1 to 4 write "ALL", "JUNK", "SERVICE" and "USER".
+                onClick = new SetFilterAction(filter, i + 1);
+                c.e0(onClick);
+            }
+            c.p(false);
+            DashboardScreen.FilterCard(titles[i], selected.equals(kinds[i]), counts[i], colors[i], (Function0) onClick, c, 0, i == 0 ? 8 : 0);
+        }
+        c.p(true);
+        DashboardScreen.SectionHeader(0, palette.primary, c, shown.size() + " PROCESSOS");
+        app.material.Controls.LazyColumn(app.layout.F_2.a(), new ProcessListContent(shown, palette, isPremium), c);
+        c.p(true);
+        runtime.ScopeUpdate scope = c.endGroup();
+        scope.block = new ProcessHeaderComposable(onBack, isPremium, changed);
     }
 
+    /**
+     * The privacy controls: PrivacyAuditCollector reads the device into ControlItems (off the main
+     * thread, again on "> ATUALIZAR"); the list shows them by category, each with its switch, and
+     * ends in the keyboard card.
+     */
     public static void ControlScreen(Context context, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        // Filled by the screens issue
+        F.p_2 c = (F.p_2) composer;
+        c.startGroup(-1231565125);
+        ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
+        F.e0_2 controls = (F.e0_2) Widgets.remembered(c, F.d_2.K(CollectionsKt.emptyList(), F.Y_2.i));
+        F.e0_2 scanning = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.TRUE, F.Y_2.i));
+        F.i0_2 reads = (F.i0_2) Widgets.remembered(c, new SnapshotMutableIntStateImpl(0));
+        F.d_2.e(c, (scope, cont) -> BuildersKt.withContext(Dispatchers.getIO(), new PrivacyAuditCollector(controls, scanning, null), (Continuation) cont), reads.g());
+        LinkedHashMap<String, List<ControlItem>> groups = new LinkedHashMap<>();
+        for (ControlItem item : (List<ControlItem>) controls.getValue()) {
+            groups.computeIfAbsent(item.category, category -> new ArrayList<>()).add(item);
+        }
+        boolean busy = (Boolean) scanning.getValue();
+        R.l_2 modifier = R.l_2.a;
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        Widgets.renderLabeledContent(onBack, !busy, () -> {
+            scanning.setValue(Boolean.TRUE);
+            reads.h(reads.g() + 1);
+            return Unit.INSTANCE;
+        }, "> CONTROLE DE PRIVACIDADE", c, 0, 0);
+        if (busy) {
+            Widgets.showText("> lendo configuracoes...", c, 0);
+        }
+        app.material.Controls.LazyColumn(app.layout.F_2.a(), new AppContentBuilder(groups, palette, controls, context), c);
+        c.p(true);
+        runtime.ScopeUpdate scope = c.endGroup();
+        scope.block = new ActionButtonContent(context, onBack, changed, 0);
     }
 }

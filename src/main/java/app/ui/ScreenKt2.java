@@ -16,6 +16,15 @@ import app.theme.ThemePalette;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import app.classifier.ScanResult;
+import app.privacy.ActionButtonContent;
+import app.privacy.AppListBuilder;
+import app.privacy.ProcessActionLambda;
+import app.privacy.StateLaunchAction;
+import app.privacy.UsageCardContent;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 /**
  * File facade of screen composables. withBorder and border are Compose's Modifier.border under
  * this name.
@@ -112,8 +121,84 @@ public final class ScreenKt2 {
         c.endGroup();
     }
 
+    /**
+     * The deep scan: its button starts StateLaunchAction kind 0 (the log lines, then PrivacyAudit's
+     * report); the log shows while it runs; then the report list AppListBuilder fills, ending in the
+     * licence footer (LicenseScreen) with the licence checkLicense reads.
+     */
     public static void ScanScreen(Context context, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        // Filled by the screens issue
+        F.p_2 c = (F.p_2) composer;
+        c.startGroup(-1659402917);
+        ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
+        F.e0_2 logLines = (F.e0_2) Widgets.remembered(c, F.d_2.K(CollectionsKt.emptyList(), F.Y_2.i));
+        F.e0_2 scanResult = (F.e0_2) Widgets.remembered(c, F.d_2.K(null, F.Y_2.i));
+        F.e0_2 isScanning = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 isDone = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 licenseStatus = (F.e0_2) Widgets.remembered(c, F.d_2.K(checkLicense(context), F.Y_2.i));
+        F.e0_2 isProtected = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 isCleaning = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 cleanupResult = (F.e0_2) Widgets.remembered(c, F.d_2.K(null, F.Y_2.i));
+        F.e0_2 showKeyInput = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 licenseKey = (F.e0_2) Widgets.remembered(c, F.d_2.K("", F.Y_2.i));
+        F.e0_2 statusMessage = (F.e0_2) Widgets.remembered(c, F.d_2.K("", F.Y_2.i));
+        kotlinx.coroutines.CoroutineScope scope = F.d_2.rememberCoroutineScope(c);
+        Function0 onScan = (Function0) Widgets.remembered(c, new StateLaunchAction(scope, isScanning, logLines, scanResult, isDone));
+        R.l_2 modifier = R.l_2.a;
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        Widgets.renderLabeledContent(onBack, false, null, "> SCAN PROFUNDO", c, 0, 6);
+        ScanResult report = (ScanResult) scanResult.getValue();
+        if ((Boolean) isScanning.getValue()) {
+            Widgets.showList((List) logLines.getValue(), c, 0);
+        } else if ((Boolean) isDone.getValue() && report != null) {
+            int threats = report.malware.size() + report.spies.size() + report.auditIssues.size() + (report.keyboardSpy ? 1 : 0);
+            app.material.Controls.LazyColumn(app.layout.F_2.a(), new AppListBuilder(threats, licenseStatus, isProtected, isCleaning, cleanupResult, showKeyInput, licenseKey, statusMessage, scope, context, report, palette), c);
+        } else {
+            Widgets.renderStyledText("> INICIAR SCAN", palette.primary, onScan, c, 0);
+        }
+        c.p(true);
+        runtime.ScopeUpdate scopeUpdate = c.endGroup();
+        scopeUpdate.block = new ActionButtonContent(context, onBack, changed, 2);
+    }
+
+    /** A report section's header: a bar and the title in color. */
+    public static void SectionHeader(int changed, long color, F.p_2 composer, String title) {
+        composer.startGroup(-1262431829);
+        R.l_2 modifier = R.l_2.a;
+        Widgets.openNode(composer, app.layout.D_2.a(q.i_2.a, R.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(modifier), 0.0f, 6, 1));
+        q.b_2.a(composer, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(3), 14), color));
+        q.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+        C.j0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(color, e0.c_2.H(13), A0.l_2.i, KillSpyTheme.defaultFont, e0.c_2.H(2), null, 0, 0L, 16777048), composer, 0, 0, 65534);
+        composer.p(true);
+        runtime.ScopeUpdate scope = composer.endGroup();
+        scope.block = new ProcessActionLambda(title, color, changed);
+    }
+
+    /** ScanReportItems' name for SectionHeader. */
+    public static void sectionHeader(int changed, long color, F.p_2 composer, String title) {
+        SectionHeader(changed, color, composer, title);
+    }
+
+    /** A finding: the title in color, what it does, and its package, on a card edged in color. */
+    public static void StatRow(String title, String description, String pkg, long color, app.runtime.Composer composer, int changed) {
+        F.p_2 c = (F.p_2) composer;
+        c.startGroup(1473043366);
+        ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
+        v.e_2 shape = v.e_2.a(8);
+        R.o_2 card = border(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(R.l_2.a), 0.0f, 3, 1), shape), Y.r_2.c(color, 0.06f), shape), 0.5f, Y.r_2.c(color, 0.3f), shape);
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(card, 12));
+        C.j0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(color, e0.c_2.H(13), A0.l_2.h, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777176), c, 0, 0, 65534);
+        C.j0.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v0.I_2.a(KillSpyTheme.bodyStyle, palette.textPrimary, e0.c_2.H(11), null, null, 0L, 0L, null, null, 16777212), c, 0, 0, 65534);
+        if (pkg != null) {
+            C.j0.b(pkg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v0.I_2.a(KillSpyTheme.bodyStyle, palette.textSecondary, e0.c_2.H(9), null, null, 0L, 0L, null, null, 16777212), c, 0, 0, 65534);
+        }
+        c.p(true);
+        runtime.ScopeUpdate scope = c.endGroup();
+        scope.block = new UsageCardContent(title, description, pkg, color, changed);
+    }
+
+    /** ScanReportItems' name for StatRow. */
+    public static void findingCard(String title, String description, String pkg, long color, F.p_2 composer, int changed) {
+        StatRow(title, description, pkg, color, composer, changed);
     }
 
     /** The theme list: the four variants, the current one marked; picking one calls onSelect with it. */

@@ -1,9 +1,13 @@
 package app.ui;
 
+import app.privacy.IconDefaults;
+import app.privacy.LabeledContent;
 import app.privacy.StyledTextContent;
 import app.privacy.TextContent;
+import app.privacy.TextOrListContent;
 import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -78,5 +82,50 @@ public final class Widgets {
     /** ActionButtonContent's name for the licence screen. */
     public static void renderActionButton(android.content.Context context, Function0 onBack, F.p_2 composer, int changed) {
         Intrinsics.licenseScreen(context, onBack, composer, changed);
+    }
+
+    /**
+     * A screen's top bar: the back button (onBack) and the title; while showAction (bit 2 of
+     * defaults: false) a trailing "> ATUALIZAR" runs onAction (bit 4: none).
+     */
+    public static void renderLabeledContent(Function0 onBack, boolean showAction, Function0 onAction, String title, F.p_2 composer, int changed, int defaults) {
+        composer.startGroup(-306108472);
+        boolean action = (defaults & 2) == 0 && showAction;
+        Function0 onActionOrNone = (defaults & 4) != 0 ? null : onAction;
+        ThemePalette palette = (ThemePalette) composer.consume(KillSpyTheme.paletteMapper);
+        R.l_2 modifier = R.l_2.a;
+        openNode(composer, app.layout.D_2.a(q.i_2.a, R.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(modifier));
+        app.material.Controls.TextButton(onBack, modifier, true, IconDefaults.defaultIconStyle, composer);
+        C.j0.b(title, app.layout.F_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(16), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(2), null, 0, 0L, 16777048), composer, 0, 0, 65532);
+        if (action && onActionOrNone != null) {
+            C.j0.b("> ATUALIZAR", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(modifier, false, null, onActionOrNone, 7), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.safe, e0.c_2.H(11), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 0, 0, 65532);
+        }
+        composer.p(true);
+        q.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+        runtime.ScopeUpdate scope = composer.endGroup();
+        scope.block = new LabeledContent(onBack, showAction, onAction, title, changed, defaults);
+    }
+
+    /** A console line: "text" in the accent colour. */
+    public static void showText(String text, F.p_2 composer, int changed) {
+        composer.startGroup(1971624030);
+        ThemePalette palette = (ThemePalette) composer.consume(KillSpyTheme.paletteMapper);
+        C.j0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.accent, e0.c_2.H(12), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 0, 0, 65534);
+        runtime.ScopeUpdate scope = composer.endGroup();
+        scope.block = new TextOrListContent(changed, 0, text);
+    }
+
+    /** A console: the lines on a card, the last one bright, the earlier ones dimmed. */
+    public static void showList(List lines, F.p_2 composer, int changed) {
+        composer.startGroup(1971624031);
+        ThemePalette palette = (ThemePalette) composer.consume(KillSpyTheme.paletteMapper);
+        openNode(composer, q.q_2.a(R.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.e(KillSpyTheme.f(androidx.compose.foundation.layout.c_2.d(R.l_2.a), Y.r_2.c(palette.primary, 0.12f), 10), 12));
+        for (int i = 0; i < lines.size(); i++) {
+            long color = i == lines.size() - 1 ? palette.safe : Y.r_2.c(palette.safe, 0.5f);
+            C.j0.b((String) lines.get(i), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(color, e0.c_2.H(11), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 0, 0, 65534);
+        }
+        composer.p(true);
+        runtime.ScopeUpdate scope = composer.endGroup();
+        scope.block = new TextOrListContent(changed, 1, lines);
     }
 }
