@@ -3,6 +3,8 @@
 package C;
 
 import android.util.TypedValue;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.Modifier;
@@ -21,6 +23,8 @@ public final class j0 {
         F.p_2 c = (F.p_2) composer;
         TextView view = new TextView(c.getContext());
         view.setText(text);
+        // Text wraps its content, as in Compose; a modifier may widen it.
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if ((mask & 2) == 0 && modifier != null) {
             modifier.applyTo(view);
         }

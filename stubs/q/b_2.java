@@ -3,6 +3,7 @@
 package q;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import app.core.Modifier;
 
@@ -10,6 +11,8 @@ public final class b_2 {
     /** Spacer(modifier). */
     public static void a(F.p_2 composer, Modifier modifier) {
         View view = new View(composer.getContext());
+        // Zero-sized unless the modifier gives it a size, as in Compose.
+        view.setLayoutParams(new LinearLayout.LayoutParams(0, 0));
         modifier.applyTo(view);
         composer.emit(view);
     }

@@ -142,7 +142,7 @@ public final class ScreenKt {
         }
         c.p(true);
         DashboardScreen.SectionHeader(0, palette.primary, c, shown.size() + " PROCESSOS");
-        app.material.Controls.LazyColumn(app.layout.F_2.a(), new ProcessListContent(shown, palette, isPremium), c);
+        app.material.Controls.LazyColumn(androidx.compose.foundation.layout.c_2.d(modifier), new ProcessListContent(shown, palette, isPremium), c);
         c.p(true);
         runtime.ScopeUpdate scope = c.endGroup();
         scope.block = new ProcessHeaderComposable(onBack, isPremium, changed);
@@ -176,7 +176,7 @@ public final class ScreenKt {
         if (busy) {
             Widgets.showText("> lendo configuracoes...", c, 0);
         }
-        app.material.Controls.LazyColumn(app.layout.F_2.a(), new AppContentBuilder(groups, palette, controls, context), c);
+        app.material.Controls.LazyColumn(androidx.compose.foundation.layout.c_2.d(modifier), new AppContentBuilder(groups, palette, controls, context), c);
         c.p(true);
         runtime.ScopeUpdate scope = c.endGroup();
         scope.block = new ActionButtonContent(context, onBack, changed, 0);

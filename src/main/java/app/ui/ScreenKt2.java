@@ -164,7 +164,7 @@ public final class ScreenKt2 {
             Widgets.showList((List) logLines.getValue(), c, 0);
         } else if ((Boolean) isDone.getValue() && report != null) {
             int threats = report.malware.size() + report.spies.size() + report.auditIssues.size() + (report.keyboardSpy ? 1 : 0);
-            app.material.Controls.LazyColumn(app.layout.F_2.a(), new AppListBuilder(threats, licenseStatus, isProtected, isCleaning, cleanupResult, showKeyInput, licenseKey, statusMessage, scope, context, report, palette), c);
+            app.material.Controls.LazyColumn(androidx.compose.foundation.layout.c_2.d(modifier), new AppListBuilder(threats, licenseStatus, isProtected, isCleaning, cleanupResult, showKeyInput, licenseKey, statusMessage, scope, context, report, palette), c);
         } else {
             Widgets.renderStyledText("> INICIAR SCAN", palette.primary, onScan, c, 0);
         }
