@@ -85,20 +85,19 @@ public final class Widgets {
     }
 
     /**
-     * A screen's top bar: the back button (onBack) and the title; while showAction (bit 2 of
-     * defaults: false) a trailing "> ATUALIZAR" runs onAction (bit 4: none).
+     * A screen's top bar: the back button (onBack) and the title, and while showAction a trailing
+     * "> ATUALIZAR" that runs onAction. Defaulted (defaults mask 2 and 4): no action.
      */
     public static void renderLabeledContent(Function0 onBack, boolean showAction, Function0 onAction, String title, F.p_2 composer, int changed, int defaults) {
         composer.startGroup(-306108472);
-        boolean action = (defaults & 2) == 0 && showAction;
-        Function0 onActionOrNone = (defaults & 4) != 0 ? null : onAction;
+        boolean action = (defaults & 6) == 0 && showAction;
         ThemePalette palette = (ThemePalette) composer.consume(KillSpyTheme.paletteMapper);
         R.l_2 modifier = R.l_2.a;
         openNode(composer, app.layout.D_2.a(q.i_2.a, R.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(modifier));
         app.material.Controls.TextButton(onBack, modifier, true, IconDefaults.defaultIconStyle, composer);
         C.j0.b(title, app.layout.F_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(16), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(2), null, 0, 0L, 16777048), composer, 0, 0, 65532);
-        if (action && onActionOrNone != null) {
-            C.j0.b("> ATUALIZAR", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(modifier, false, null, onActionOrNone, 7), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.safe, e0.c_2.H(11), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 0, 0, 65532);
+        if (action) {
+            C.j0.b("> ATUALIZAR", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(modifier, false, null, onAction, 7), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.safe, e0.c_2.H(11), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 0, 0, 65532);
         }
         composer.p(true);
         q.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -106,7 +105,7 @@ public final class Widgets {
         scope.block = new LabeledContent(onBack, showAction, onAction, title, changed, defaults);
     }
 
-    /** A console line: "text" in the accent colour. */
+    /** A console line in the accent colour. */
     public static void showText(String text, F.p_2 composer, int changed) {
         composer.startGroup(1971624030);
         ThemePalette palette = (ThemePalette) composer.consume(KillSpyTheme.paletteMapper);
