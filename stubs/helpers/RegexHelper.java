@@ -1,17 +1,16 @@
-// Stand-in for Kotlin's Regex.find (RegexKt.findNext after inlining) under an invented name: the
-// real Regex of the matcher's pattern finds the match. The other members hand on to other library
-// functions merged under this name: Kotlin's KClass.java and Compose's Constraints functions
-// (unit.Constraints) and throwIllegalArgumentException.
+// Stand-in for Kotlin's Regex.find (RegexKt.findNext after inlining) under an invented name: hands
+// on to app.util.RegexHelper.findNext and gives the match as a RegexMatch. The other members hand
+// on to other library functions merged under this name: Kotlin's KClass.java and Compose's
+// Constraints functions (unit.Constraints) and throwIllegalArgumentException.
 package helpers;
 
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
-import kotlin.text.Regex;
 import strings.RegexMatch;
 
 public final class RegexHelper {
     public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
-        MatchResult match = new Regex(matcher.pattern()).find(input, from);
+        MatchResult match = app.util.RegexHelper.findNext(matcher, from, input);
         return match != null ? new RegexMatch(match) : null;
     }
 

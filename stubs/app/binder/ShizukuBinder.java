@@ -27,7 +27,7 @@ public final class ShizukuBinder {
     public static Process newProcess(String[] cmd) throws IOException {
         if (binder == null) throw new IllegalStateException("binder haven't been received");
         File device = new File(System.getProperty("killspy.device", "target/device")).getAbsoluteFile();
-        File bin = new File(System.getProperty("killspy.bin", "stubs/device/bin")).getAbsoluteFile();
+        File bin = new File("stubs/device/bin").getAbsoluteFile();
         ProcessBuilder builder = new ProcessBuilder(cmd);
         builder.environment().put("PATH", bin + File.pathSeparator + System.getenv("PATH"));
         builder.environment().put("KILLSPY_DEVICE", device.getPath());
