@@ -11,17 +11,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +29,7 @@ import app.cleanup.CleanupResult;
 import app.license.LicenseResult;
 import app.license.LicenseTier;
 import app.ui.ScreenKt2;
+import br.com.elnero.killspy.DeviceFolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -43,33 +39,21 @@ import server.LicenseServer;
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyLogicTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private File device;
-
-    @Before
-    public void freshDevice() {
-        device = folder.getRoot();
-        System.setProperty("killspy.device", device.getPath());
-    }
-
-    @After
-    public void defaultDevice() {
-        System.clearProperty("killspy.device");
-    }
+    public DeviceFolder device = new DeviceFolder();
 
     @Test
     public void scanFindsFakeSystemAppVendorSpyLeakyKeyboardAndSettingsAndCameraAndMic() throws Exception {
         ShadowBuild.setManufacturer("POCO");
-        install("com.android.updater", "com.xiaomi.joyose", "com.example.kb");
-        write("dumpsys/package com.android.updater", "codePath=/data/app/updater\n"
+        device.install("com.android.updater", "com.xiaomi.joyose", "com.example.kb");
+        device.write("dumpsys/package com.android.updater", "codePath=/data/app/updater\n"
                 + "android.permission.CAMERA: granted=true\nandroid.permission.RECORD_AUDIO: granted=true\n");
-        write("settings/secure/default_input_method", "com.example.kb/.Ime");
-        write("dumpsys/package com.example.kb", "android.permission.INTERNET: granted=true\n");
-        write("settings/global/wifi_scan_always_enabled", "1");
-        write("dumpsys/package com.android.camera", "android.permission.ACCESS_FINE_LOCATION: granted=true\n");
-        write("dumpsys/media.camera", "Active Camera Clients:\n[\n(Camera ID: 0, Client Package Name: com.example.cam, PID: 7)\n]\n== Camera service events\n");
-        write("dumpsys/media.audio_policy", "Input primary-in:\n  curActiveCount: 1\n");
-        write("dumpsys/appops", "Package com.example.rec:\n  RECORD_AUDIO (allow): (running)\n");
+        device.write("settings/secure/default_input_method", "com.example.kb/.Ime");
+        device.write("dumpsys/package com.example.kb", "android.permission.INTERNET: granted=true\n");
+        device.write("settings/global/wifi_scan_always_enabled", "1");
+        device.write("dumpsys/package com.android.camera", "android.permission.ACCESS_FINE_LOCATION: granted=true\n");
+        device.write("dumpsys/media.camera", "Active Camera Clients:\n[\n(Camera ID: 0, Client Package Name: com.example.cam, PID: 7)\n]\n== Camera service events\n");
+        device.write("dumpsys/media.audio_policy", "Input primary-in:\n  curActiveCount: 1\n");
+        device.write("dumpsys/appops", "Package com.example.rec:\n  RECORD_AUDIO (allow): (running)\n");
         SnapshotMutableStateImpl<Object> busy = state(false), log = state(List.of()), report = state(null), done = state(false);
 
         run((scope, c) -> new StateLaunchAction(scope, busy, log, report, done).invoke());
@@ -89,12 +73,12 @@ public class PrivacyLogicTest {
 
     @Test
     public void cleanupDisablesUninstallsDeniesAndWritesSettings() throws Exception {
-        install("com.android.updater", "com.xiaomi.joyose", "com.example.kb", "rkr.simplekeyboard.inputmethod", "com.example.app");
-        write("packages/com.example.app/third-party", "");
-        write("input_methods", "com.example.kb/.Ime\nrkr.simplekeyboard.inputmethod/.LatinIME\n");
-        write("settings/secure/enabled_input_methods", "com.example.kb/.Ime:rkr.simplekeyboard.inputmethod/.LatinIME");
-        write("dumpsys/package rkr.simplekeyboard.inputmethod", "android.view.InputMethod:\n  5e2a rkr.simplekeyboard.inputmethod/.LatinIME filter 9c\n");
-        write("settings/secure/enabled_notification_listeners", "com.example.spy/.Listener:com.example.launcher/.Notify");
+        device.install("com.android.updater", "com.xiaomi.joyose", "com.example.kb", "rkr.simplekeyboard.inputmethod", "com.example.app");
+        device.write("packages/com.example.app/third-party", "");
+        device.write("input_methods", "com.example.kb/.Ime\nrkr.simplekeyboard.inputmethod/.LatinIME\n");
+        device.write("settings/secure/enabled_input_methods", "com.example.kb/.Ime:rkr.simplekeyboard.inputmethod/.LatinIME");
+        device.write("dumpsys/package rkr.simplekeyboard.inputmethod", "android.view.InputMethod:\n  5e2a rkr.simplekeyboard.inputmethod/.LatinIME filter 9c\n");
+        device.write("settings/secure/enabled_notification_listeners", "com.example.spy/.Listener:com.example.launcher/.Notify");
         ScanResult scan = new ScanResult(new ArrayList<>(List.of(new SpyInfo("com.xiaomi.joyose", "Joyose", "", ""))),
                 new ArrayList<>(List.of(new MalwareInfo("com.android.updater", "FALSO: updater", ""))), true, "com.example.kb",
                 new ArrayList<>(), false, false, List.of(), List.of());
@@ -105,7 +89,7 @@ public class PrivacyLogicTest {
         CleanupResult cleanup = (CleanupResult) result.getValue();
         assertEquals(List.of(1, 1, true), List.of(cleanup.spywareRemoved, cleanup.malwareRemoved, cleanup.keyboardReplaced));
         assertEquals(List.of(false, true), List.of(cleaning.getValue(), safe.getValue()));
-        List<String> calls = Files.readAllLines(new File(device, "calls.log").toPath());
+        List<String> calls = device.calls();
         for (String call : List.of("am force-stop com.android.updater", "pm uninstall --user 0 com.android.updater",
                 "pm disable-user --user 0 com.xiaomi.joyose", "appops set com.google.android.gms CAMERA deny",
                 "appops set com.instagram.android RECORD_AUDIO deny", "appops set com.example.app CAMERA foreground",
@@ -121,7 +105,7 @@ public class PrivacyLogicTest {
 
     @Test
     public void ramCleanupKillsBackgroundAppsAndReportsTheMemoryFreed() throws Exception {
-        write("dumpsys/activity processes", "Proc # 0: fg     T/A/TOP  LCM  t: 0 1234:com.example.front/u0a1 (top-activity)\n"
+        device.write("dumpsys/activity processes", "Proc # 0: fg     T/A/TOP  LCM  t: 0 1234:com.example.front/u0a1 (top-activity)\n"
                 + "Proc # 9: cch    B/ /CEM  trm: 0 4321:com.example.notes/u0a2 (cch-empty)\n");
         List<String> texts = new ArrayList<>();
         F.e0_2<String> status = new F.e0_2<>() {
@@ -139,7 +123,7 @@ public class PrivacyLogicTest {
 
         assertTrue(texts.toString(), texts.get(0).matches("\\+\\d+MB liberados|RAM ja otimizada"));
         assertEquals(List.of("", false), List.of(texts.get(1), cleaning.getValue()));
-        List<String> calls = Files.readAllLines(new File(device, "calls.log").toPath());
+        List<String> calls = device.calls();
         assertTrue(calls.containsAll(List.of("dumpsys activity processes", "am kill com.example.notes", "pm trim-caches 1G")));
         assertFalse(calls.contains("am kill com.example.front"));
     }
@@ -179,15 +163,5 @@ public class PrivacyLogicTest {
     /** Runs the block as a coroutine and waits for it and every coroutine it launches. */
     private static void run(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    private void install(String... packages) {
-        for (String pkg : packages) new File(device, "packages/" + pkg).mkdirs();
-    }
-
-    private void write(String path, String text) throws Exception {
-        File file = new File(device, path);
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), text);
     }
 }

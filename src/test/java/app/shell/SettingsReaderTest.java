@@ -4,34 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
+import br.com.elnero.killspy.DeviceFolder;
+
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsReaderTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private File device;
-
-    @Before
-    public void freshDevice() {
-        device = folder.getRoot();
-        System.setProperty("killspy.device", device.getPath());
-    }
-
-    @After
-    public void defaultDevice() {
-        System.clearProperty("killspy.device");
-    }
+    public DeviceFolder device = new DeviceFolder();
 
     @Test
     public void appOpsAndSettingsRunThroughShizuku() throws Exception {
@@ -41,30 +26,24 @@ public class SettingsReaderTest {
         SettingsReader.putSetting("global", "private_dns_mode", "hostname");
 
         assertEquals("hostname", SettingsReader.getSetting("global", "private_dns_mode"));
-        assertEquals("deny", read("appops/com.example.spy/CAMERA"));
-        assertEquals("foreground", read("appops/com.example.spy/RECORD_AUDIO"));
-        List<String> calls = Files.readAllLines(new File(device, "calls.log").toPath());
+        assertEquals("deny", device.read("appops/com.example.spy/CAMERA"));
+        assertEquals("foreground", device.read("appops/com.example.spy/RECORD_AUDIO"));
         assertEquals(List.of("appops set com.example.spy CAMERA deny",
                 "appops set com.example.spy RECORD_AUDIO foreground",
                 "settings get global private_dns_mode",
                 "settings put global private_dns_mode hostname",
-                "settings get global private_dns_mode"), calls);
+                "settings get global private_dns_mode"), device.calls());
     }
 
     @Test
     public void disableReportsSuccessAndDumpsysReadsTheDevice() throws Exception {
-        new File(device, "packages/com.example.spy").mkdirs();
+        device.install("com.example.spy");
         assertTrue(SettingsReader.disablePackage("com.example.spy"));
         assertFalse(SettingsReader.disablePackage("com.example.absent"));
         assertTrue(SettingsReader.getDisabledPackages().contains("com.example.spy"));
 
-        new File(device, "dumpsys").mkdirs();
         String camera = "Active Camera Clients:\n  Client Package Name: com.example.spy";
-        Files.writeString(new File(device, "dumpsys/media.camera").toPath(), camera + "\n");
+        device.write("dumpsys/media.camera", camera + "\n");
         assertEquals(camera, SettingsReader.dump("media.camera"));
-    }
-
-    private String read(String path) throws Exception {
-        return Files.readString(new File(device, path).toPath()).trim();
     }
 }

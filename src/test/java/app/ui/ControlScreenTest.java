@@ -6,35 +6,26 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
-import java.io.File;
-import java.nio.file.Files;
+import br.com.elnero.killspy.DeviceFolder;
+
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControlScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public DeviceFolder device = new DeviceFolder();
 
     @Before
-    public void device() throws Exception {
-        System.setProperty("killspy.device", folder.getRoot().getPath());
-        new File(folder.getRoot(), "packages/com.google.android.gms").mkdirs();
-        new File(folder.getRoot(), "settings/secure").mkdirs();
-        Files.writeString(new File(folder.getRoot(), "settings/secure/default_input_method").toPath(),
+    public void gmsAndGboard() throws Exception {
+        device.install("com.google.android.gms");
+        device.write("settings/secure/default_input_method",
                 "com.google.android.inputmethod.latin/com.android.inputmethod.latin.LatinIME\n");
-    }
-
-    @After
-    public void defaultDevice() {
-        System.clearProperty("killspy.device");
     }
 
     /** The switch in the row whose name is the text. */
@@ -54,7 +45,7 @@ public class ControlScreenTest {
 
         switchOf(app, "Google Services (cam)").performClick();
         app.pass(java.time.Duration.ofMillis(100));
-        List<String> calls = Files.readAllLines(new File(folder.getRoot(), "calls.log").toPath());
+        List<String> calls = device.calls();
         assertTrue(calls.toString(), calls.contains("appops set com.google.android.gms CAMERA allow"));
         assertFalse(switchOf(app, "Google Services (cam)").isChecked());
         assertTrue(switchOf(app, "Google Services (mic)").isChecked());

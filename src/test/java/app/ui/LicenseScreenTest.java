@@ -8,13 +8,14 @@ import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 
+import br.com.elnero.killspy.DeviceFolder;
+
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -23,13 +24,11 @@ import server.LicenseServer;
 @RunWith(RobolectricTestRunner.class)
 public class LicenseScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
+    public DeviceFolder device = new DeviceFolder();
     private HttpServer server;
 
     @Before
-    public void deviceAndLicenseServer() throws Exception {
-        System.setProperty("killspy.device", folder.getRoot().getPath());
+    public void licenseServer() throws Exception {
         server = LicenseServer.start(0);
         System.setProperty("killspy.license.url", "http://127.0.0.1:" + server.getAddress().getPort());
     }
@@ -38,7 +37,6 @@ public class LicenseScreenTest {
     public void stopServer() {
         server.stop(0);
         System.clearProperty("killspy.license.url");
-        System.clearProperty("killspy.device");
     }
 
     @Test

@@ -5,15 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import br.com.elnero.killspy.DeviceFolder;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -21,21 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private File device;
+    public DeviceFolder device = new DeviceFolder();
 
     @Before
-    public void device() throws Exception {
-        device = folder.getRoot();
-        System.setProperty("killspy.device", device.getPath());
-        new File(device, "dumpsys").mkdirs();
-        Files.writeString(new File(device, "dumpsys/media.camera").toPath(), "Active Camera Clients:\n  Client Package Name: com.example.cam\n");
-        Files.writeString(new File(device, "dumpsys/media.audio_policy").toPath(), "- Input primary-in:\n  curActiveCount: 0\n");
-    }
-
-    @After
-    public void defaultDevice() {
-        System.clearProperty("killspy.device");
+    public void cameraInUse() throws Exception {
+        device.write("dumpsys/media.camera", "Active Camera Clients:\n  Client Package Name: com.example.cam\n");
+        device.write("dumpsys/media.audio_policy", "- Input primary-in:\n  curActiveCount: 0\n");
     }
 
     @Test
@@ -72,6 +63,6 @@ public class MainScreenTest {
         assertTrue(app.shows("> LIMPANDO RAM..."));
         app.waitFor(() -> app.shows("> LIMPAR RAM"));
         assertTrue(app.textViews().stream().anyMatch(view -> view.getText().toString().matches("\\+\\d+MB liberados|RAM ja otimizada")));
-        assertTrue(Files.readAllLines(new File(device, "calls.log").toPath()).contains("pm trim-caches 1G"));
+        assertTrue(device.calls().contains("pm trim-caches 1G"));
     }
 }

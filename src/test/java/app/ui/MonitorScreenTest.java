@@ -4,39 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
+import br.com.elnero.killspy.DeviceFolder;
+
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonitorScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public DeviceFolder device = new DeviceFolder();
 
     @Before
-    public void device() throws Exception {
-        System.setProperty("killspy.device", folder.getRoot().getPath());
-        new File(folder.getRoot(), "dumpsys").mkdirs();
-        Files.writeString(new File(folder.getRoot(), "dumpsys/activity processes").toPath(),
+    public void processesAndMic() throws Exception {
+        device.write("dumpsys/activity processes",
                 "  Proc # 0: fg     T/A/TOP  LCMN  t: 0 1234:com.example.notes/u0a5 (top-activity)\n"
                         + "  Proc # 1: vis    F/S/FGS  ---N  t: 0 2345:com.google.android.gms/u0a6 (service)\n"
                         + "  Proc # 2: cch+5  B/ /CEM  ---N  t: 0 3456:com.example.analytics/u0a7 (cch-empty)\n"
                         + "  Proc # 3: pers   F/ /PER  LCMN  t: 0 4567:com.android.systemui/u0a8 (fixed)\n");
-        Files.writeString(new File(folder.getRoot(), "dumpsys/media.audio_policy").toPath(), "- Input primary-in:\n  curActiveCount: 1\n");
-    }
-
-    @After
-    public void defaultDevice() {
-        System.clearProperty("killspy.device");
+        device.write("dumpsys/media.audio_policy", "- Input primary-in:\n  curActiveCount: 1\n");
     }
 
     @Test

@@ -8,8 +8,8 @@ import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
-import java.nio.file.Files;
+import br.com.elnero.killspy.DeviceFolder;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,34 +25,26 @@ import server.LicenseServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScanScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public DeviceFolder device = new DeviceFolder();
     private HttpServer server;
 
     @Before
-    public void device() throws Exception {
-        System.setProperty("killspy.device", folder.getRoot().getPath());
+    public void deviceAndLicenseServer() throws Exception {
         server = LicenseServer.start(0);
         System.setProperty("killspy.license.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        write("packages/com.android.fakeupdate/third-party", "");
-        write("dumpsys/package com.android.fakeupdate", "codePath=/data/app/fake\n  android.permission.CAMERA: granted=true\n  android.permission.RECORD_AUDIO: granted=true\n");
-        write("packages/com.google.android.apps.bard/third-party", "");
-        write("packages/com.example.keyboard/third-party", "");
-        write("settings/secure/default_input_method", "com.example.keyboard/.Ime");
-        write("dumpsys/package com.example.keyboard", "  android.permission.INTERNET: granted=true\n");
-        write("dumpsys/media.camera", "Active Camera Clients:\n  Client Package Name: com.example.cam\n== Camera service\n");
-        write("dumpsys/media.audio_policy", "- Input primary-in:\n  curActiveCount: 0\n");
-    }
-
-    private void write(String path, String text) throws Exception {
-        File file = new File(folder.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), text);
+        device.write("packages/com.android.fakeupdate/third-party", "");
+        device.write("dumpsys/package com.android.fakeupdate", "codePath=/data/app/fake\n  android.permission.CAMERA: granted=true\n  android.permission.RECORD_AUDIO: granted=true\n");
+        device.write("packages/com.google.android.apps.bard/third-party", "");
+        device.write("packages/com.example.keyboard/third-party", "");
+        device.write("settings/secure/default_input_method", "com.example.keyboard/.Ime");
+        device.write("dumpsys/package com.example.keyboard", "  android.permission.INTERNET: granted=true\n");
+        device.write("dumpsys/media.camera", "Active Camera Clients:\n  Client Package Name: com.example.cam\n== Camera service\n");
+        device.write("dumpsys/media.audio_policy", "- Input primary-in:\n  curActiveCount: 0\n");
     }
 
     @After
     public void stop() {
         server.stop(0);
-        System.clearProperty("killspy.device");
         System.clearProperty("killspy.license.url");
     }
 

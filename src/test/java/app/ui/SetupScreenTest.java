@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
 import app.binder.ShizukuBinder;
+import br.com.elnero.killspy.DeviceFolder;
 
 import java.time.Duration;
 import java.util.List;
@@ -17,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,18 +25,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public DeviceFolder device = new DeviceFolder();
 
     @Before
     public void noShizukuYet() {
-        System.setProperty("killspy.device", folder.getRoot().getPath());
         ShizukuBinder.binder = null;
     }
 
     @After
     public void shizukuBack() {
         ShizukuBinder.binder = new ShizukuBinder.Server();
-        System.clearProperty("killspy.device");
     }
 
     @Test

@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.theme.KillSpyTheme;
+import br.com.elnero.killspy.DeviceFolder;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -20,17 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void device() {
-        System.setProperty("killspy.device", folder.getRoot().getPath());
-    }
-
-    @After
-    public void defaultDevice() {
-        System.clearProperty("killspy.device");
-    }
+    public DeviceFolder device = new DeviceFolder();
 
     @Test
     public void aPickedThemeIsSavedAndShownAfterARestart() {

@@ -13,14 +13,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import java.io.File;
-import java.nio.file.Files;
+import br.com.elnero.killspy.DeviceFolder;
 
-import org.junit.After;
-import org.junit.Before;
+import java.io.File;
+import java.util.Collections;
+
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,21 +29,8 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class MonitorServiceTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private File device;
-    private Application app;
-
-    @Before
-    public void freshDevice() {
-        device = folder.getRoot();
-        System.setProperty("killspy.device", device.getPath());
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void defaultDevice() {
-        System.clearProperty("killspy.device");
-    }
+    public DeviceFolder device = new DeviceFolder();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void bootStartsTheServiceWhichPostsItsNoticeAndLoops() throws Exception {
@@ -59,7 +45,7 @@ public class MonitorServiceTest {
         assertEquals("Proteção ativa", text(notice));
         // The loop runs both steps in the background: the camera dump is the last one read.
         long end = System.currentTimeMillis() + 10000;
-        while (!calls().contains("dumpsys media.camera")) {
+        while (!device.calls().contains("dumpsys media.camera")) {
             assertTrue(System.currentTimeMillis() < end);
             Thread.sleep(50);
         }
@@ -70,7 +56,7 @@ public class MonitorServiceTest {
     // does not run alongside.
     @Test
     public void junkIsStoppedEachScanAndDisabledOnTheThird() throws Exception {
-        new File(device, "packages/com.samsung.android.game.gos").mkdirs();
+        device.install("com.samsung.android.game.gos");
         MonitorService service = Robolectric.buildService(MonitorService.class).get();
 
         scanWithProcessesRunning(service);
@@ -82,15 +68,15 @@ public class MonitorServiceTest {
         scanWithProcessesRunning(service);
         assertEquals(3, count("am force-stop com.samsung.android.game.gos"));
         assertEquals(1, count("pm disable-user --user 0 com.samsung.android.game.gos"));
-        assertTrue(new File(device, "packages/com.samsung.android.game.gos/disabled").exists());
+        assertTrue(new File(device.getRoot(), "packages/com.samsung.android.game.gos/disabled").exists());
         // The process name gapps cannot be disabled, so the last notice stays the real one.
         assertEquals("Desativado: gos (insistente)", text(notice(service)));
-        assertFalse(calls().contains("com.android.phone"));
+        assertTrue(device.calls().stream().noneMatch(call -> call.contains("com.android.phone")));
     }
 
     // A force-stop drops the processes from the dump, so they are started again before each scan.
     private void scanWithProcessesRunning(MonitorService service) throws Exception {
-        write("dumpsys/activity processes", String.join("\n",
+        device.write("dumpsys/activity processes", String.join("\n",
                 "  Process LRU list (sorted by oom_adj, 3 total, non-act at 0, non-svc at 0):",
                 "    Proc # 2: cch+75 B/ /CEM ---  t: 0 4321:com.samsung.android.game.gos/u0a201 (cch-empty)",
                 "    Proc # 1: prcp  B/ /SVC ---  t: 0 2222:com.android.phone/1001 (service)",
@@ -100,20 +86,20 @@ public class MonitorServiceTest {
 
     @Test
     public void spyAppsUsingMicOrCameraAreDeniedAndCounted() throws Exception {
-        write("dumpsys/media.audio_policy", "- Input profiles:\n    - name: primary-in\n      curActiveCount: 1\n");
-        write("dumpsys/audio", String.join("\n",
+        device.write("dumpsys/media.audio_policy", "- Input profiles:\n    - name: primary-in\n      curActiveCount: 1\n");
+        device.write("dumpsys/audio", String.join("\n",
                 "  02-14 10:00:00:000 rec start riid:5 uid:10150 session:33 src:MIC pack:com.samsung.android.uds",
                 "  02-14 10:00:01:000 rec start riid:6 uid:10151 session:34 src:MIC pack:com.whatsapp"));
         MonitorService service = Robolectric.buildService(MonitorService.class).get();
 
         MonitorService.checkMicAndCamera(service);
-        assertEquals("deny", read("appops/com.samsung.android.uds/RECORD_AUDIO"));
-        assertFalse(new File(device, "appops/com.whatsapp").exists());
+        assertEquals("deny", device.read("appops/com.samsung.android.uds/RECORD_AUDIO"));
+        assertFalse(new File(device.getRoot(), "appops/com.whatsapp").exists());
         assertEquals("Bloqueado: uds (mic)", text(notice(service)));
         assertEquals(1, blocks().getInt("total_blocks", 0));
 
-        write("dumpsys/media.audio_policy", "");
-        write("dumpsys/media.camera", String.join("\n",
+        device.write("dumpsys/media.audio_policy", "");
+        device.write("dumpsys/media.camera", String.join("\n",
                 "== Camera service state ==",
                 "Active Camera Clients:",
                 "[",
@@ -122,33 +108,15 @@ public class MonitorServiceTest {
                 "]",
                 "== Camera service events =="));
         MonitorService.checkMicAndCamera(service);
-        assertEquals("deny", read("appops/com.samsung.adaptivebrightnessgo/CAMERA"));
-        assertFalse(new File(device, "appops/com.whatsapp").exists());
+        assertEquals("deny", device.read("appops/com.samsung.adaptivebrightnessgo/CAMERA"));
+        assertFalse(new File(device.getRoot(), "appops/com.whatsapp").exists());
         assertEquals("Bloqueado: adaptivebrightnessgo (cam)", text(notice(service)));
         assertEquals(2, blocks().getInt("total_blocks", 0));
         assertEquals(2, blocks().getInt("week_blocks", 0));
     }
 
-    private void write(String path, String content) throws Exception {
-        File file = new File(device, path);
-        file.getParentFile().mkdirs();
-        Files.writeString(file.toPath(), content + "\n");
-    }
-
-    private String read(String path) throws Exception {
-        return Files.readString(new File(device, path).toPath()).trim();
-    }
-
-    private File log() {
-        return new File(device, "calls.log");
-    }
-
-    private String calls() throws Exception {
-        return log().exists() ? Files.readString(log().toPath()) : "";
-    }
-
-    private long count(String call) throws Exception {
-        return Files.readAllLines(log().toPath()).stream().filter(call::equals).count();
+    private int count(String call) throws Exception {
+        return Collections.frequency(device.calls(), call);
     }
 
     private Notification notice(MonitorService service) {
