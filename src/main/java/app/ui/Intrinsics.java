@@ -38,7 +38,7 @@ public final class Intrinsics {
         F.d_2.e(c, (scope, cont) -> DeveloperSettingsCheckerKt.developerSettingsChecker(context, installed, developer, permitted, (Continuation) cont), Unit.INSTANCE);
         R.l_2 modifier = R.l_2.a;
         // One item holding the whole screen, so it scrolls where the window is shorter.
-        app.material.Controls.LazyColumn(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 24), list -> {
+        app.material.Controls.LazyColumn(Widgets.screen(palette, 24), list -> {
             app.layout2.LazyListScope.item((app.layout2.LazyListScope) list, (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) -> {
                 C.j0.b("KILLSPY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(24), A0.l_2.i, KillSpyTheme.defaultFont, e0.c_2.H(4), null, 0, 0L, 16777048), c, 6, 0, 65534);
                 C.j0.b("> configuracao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, KillSpyTheme.titleStyle, c, 6, 0, 65534);
@@ -90,7 +90,7 @@ public final class Intrinsics {
         F.e0_2 isActivated = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
         kotlinx.coroutines.CoroutineScope scope = F.d_2.rememberCoroutineScope(c);
         R.l_2 modifier = R.l_2.a;
-        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), Widgets.screen(palette, 20));
         app.material.Controls.TextButton(onBack, modifier, true, new PanelLambda(palette, 5), c);
         q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 12));
         C.j0.b("> ATIVAR LICENCA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(16), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(2), null, 0, 0L, 16777048), c, 6, 0, 65534);

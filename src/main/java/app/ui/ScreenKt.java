@@ -78,7 +78,7 @@ public final class ScreenKt {
         F.i0_2 step = (F.i0_2) Widgets.remembered(c, new SnapshotMutableIntStateImpl(0));
         F.d_2.e(c, (scope, cont) -> ProgressTimelineKt.progressTimeline(step, onDone, (Continuation) cont), Unit.INSTANCE);
         R.l_2 modifier = R.l_2.a;
-        Widgets.openNode(c, q.q_2.a(R.b_2.q, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 32));
+        Widgets.openNode(c, q.q_2.a(R.b_2.q, c, 0), Widgets.screen(palette, 32));
         q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 120));
         C.j0.b("KILLSPY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(32), A0.l_2.i, KillSpyTheme.defaultFont, e0.c_2.H(6), null, 0, 0L, 16777048), c, 6, 0, 65534);
         q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 24));
@@ -122,7 +122,7 @@ public final class ScreenKt {
         }
         shown.sort(ComparisonsKt.compareBy(new ScreenActions(2), new ScreenActions(3)));
         R.l_2 modifier = R.l_2.a;
-        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), Widgets.screen(palette, 20));
         Widgets.renderLabeledContent(onBack, false, null, "> MONITOR DE PROCESSOS", c, 0, 6);
         ProcessRowKt.ProcessRow((Boolean) cameraActive.getValue() ? "ON" : "OFF", (Boolean) audioActive.getValue() ? "ON" : "OFF", (String) uptime.getValue(), all, isPremium, c, 0);
         q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -167,7 +167,7 @@ public final class ScreenKt {
         }
         boolean busy = (Boolean) scanning.getValue();
         R.l_2 modifier = R.l_2.a;
-        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), Widgets.screen(palette, 20));
         Widgets.renderLabeledContent(onBack, !busy, () -> {
             scanning.setValue(Boolean.TRUE);
             reads.h(reads.g() + 1);

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import app.privacy.IconDefaults;
 import app.privacy.RamCleanupTaskKt;
 import app.privacy.StatusPoller;
 import app.theme.KillSpyTheme;
@@ -40,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * File facade of screen composables. withBorder and border are Compose's Modifier.border under
- * this name.
+ * two names.
  */
 public final class ScreenKt2 {
     public static R.o_2 withBorder(Modifier modifier, float width, long color, Shape shape) {
@@ -76,7 +75,7 @@ public final class ScreenKt2 {
         R.l_2 modifier = R.l_2.a;
         R.o_2 labelGap = androidx.compose.foundation.layout.c_2.e(modifier, 4);
         // One item holding the whole screen, so it scrolls where the window is shorter.
-        app.material.Controls.LazyColumn(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20), list -> {
+        app.material.Controls.LazyColumn(Widgets.screen(palette, 20), list -> {
             app.layout2.LazyListScope.item((app.layout2.LazyListScope) list, (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) -> {
                 C.j0.b("KILLSPY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(24), A0.l_2.i, KillSpyTheme.defaultFont, e0.c_2.H(4), null, 0, 0L, 16777048), c, 6, 0, 65534);
                 q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 16));
@@ -157,7 +156,7 @@ public final class ScreenKt2 {
         kotlinx.coroutines.CoroutineScope scope = F.d_2.rememberCoroutineScope(c);
         Function0 onScan = (Function0) Widgets.remembered(c, new StateLaunchAction(scope, isScanning, logLines, scanResult, isDone));
         R.l_2 modifier = R.l_2.a;
-        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), Widgets.screen(palette, 20));
         Widgets.renderLabeledContent(onBack, false, null, "> SCAN PROFUNDO", c, 0, 6);
         ScanResult report = (ScanResult) scanResult.getValue();
         if ((Boolean) isScanning.getValue()) {
@@ -220,11 +219,8 @@ public final class ScreenKt2 {
         c.startGroup(-2103251329);
         ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
         R.l_2 modifier = R.l_2.a;
-        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), palette.background), 20));
-        app.material.Controls.TextButton(onBack, modifier, true, IconDefaults.defaultIconStyle, c);
-        q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-        C.j0.b("> TEMAS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(palette.primary, e0.c_2.H(16), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(2), null, 0, 0L, 16777048), c, 6, 0, 65534);
-        q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+        Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), Widgets.screen(palette, 20));
+        Widgets.renderLabeledContent(onBack, false, null, "> TEMAS", c, 0, 6);
         for (ThemeVariant variant : ThemeVariant.values()) {
             boolean selected = variant == current;
             v.e_2 shape = v.e_2.a(10);

@@ -34,6 +34,11 @@ public final class Widgets {
         return value;
     }
 
+    /** A whole screen: the full size on the theme's background, padded by padding. */
+    static R.o_2 screen(ThemePalette palette, float padding) {
+        return androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), palette.background), padding);
+    }
+
     /**
      * Opens a Row or Column node with the policy and modifier, in the order the first-commit layouts
      * use; composer.p(true) closes it.
