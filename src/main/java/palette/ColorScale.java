@@ -5,13 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Default of KillSpyTheme.paletteMapper: content composed outside the theme gets the Cyber Glacier
- * palette. Kind 1 is its only body.
+ * palette. Kind 1 is its only body, so the kind is not kept.
  */
 public final class ColorScale implements Function0 {
-    public final int kind;
-
     public ColorScale(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,17 +9,15 @@ import runtime.Composer;
 
 /**
  * Restart lambda of KillSpyTheme.a: a recomposition of the theme calls it again with the same
- * variant and content.
+ * variant and content. Its kind (2) is its only body, so it is not kept.
  */
 public final class ContextWrapper implements Function2 {
     public final int changed;
-    public final int kind;
     public final ThemeVariant themeVariant;
     public final ContentSlot contentSlot;
 
     public ContextWrapper(int changed, int kind, ThemeVariant themeVariant, ContentSlot contentSlot) {
         this.changed = changed;
-        this.kind = kind;
         this.themeVariant = themeVariant;
         this.contentSlot = contentSlot;
     }

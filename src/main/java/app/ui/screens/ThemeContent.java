@@ -7,16 +7,14 @@ import material.ColorScheme;
 
 /**
  * The theme's MaterialTheme(colorScheme) { content } body, as a composable lambda. It holds the
- * colour scheme and composes the content; kind 1 is its only body.
+ * colour scheme and composes the content; kind 1 is its only body, so the kind is not kept.
  */
 public final class ThemeContent implements Function2 {
     public final ColorScheme colorScheme;
-    public final int kind;
     public final ContentSlot content;
 
     public ThemeContent(ColorScheme colorScheme, int kind, ContentSlot content) {
         this.colorScheme = colorScheme;
-        this.kind = kind;
         this.content = content;
     }
 
