@@ -169,7 +169,7 @@ public final class LicenseScreen implements G1.f_2 {
                     R.o_2 protectClickable = androidx.compose.foundation.a_2.e(protectGradient, false, null, onProtect, 7);
                     composer.U(-1641612210);
                     Object drawLambda = composer.K();
-                    // DrawAction depends on no input, so it is built only when the slot is empty
+                    // ScreenActions(5) depends on no input, so it is built only when the slot is empty
                     // and reused after that.
                     if (drawLambda == empty) {
                         drawLambda = new ScreenActions(5);

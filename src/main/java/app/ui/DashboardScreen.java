@@ -31,7 +31,7 @@ public final class DashboardScreen {
 
     /**
      * A filter card: the count of processes of its kind over the title, marked while selected; a
-     * click runs onClick. The color defaults (bit 8 of defaults) to the palette's primary.
+     * click runs onClick. The color defaults (defaults mask 8) to the palette's primary.
      */
     public static void FilterCard(String title, boolean selected, int count, long color, Function0 onClick, F.p_2 composer, int changed, int defaults) {
         composer.startGroup(1250342470);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 
 import app.theme.KillSpyTheme;
-import app.theme.ThemeVariant;
 import app.ui.ScreenKt;
 import app.ui.screens.AppContentBuilder;
 import app.ui.screens.SecurityCheckJob;
