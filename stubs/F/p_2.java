@@ -314,13 +314,7 @@ public class p_2 extends app.runtime.Composer {
 
     /** changed(Object): whether value differs (equals) from the one the next slot holds; stores it. */
     public boolean f(Object value) {
-        Object old = K();
-        if (Objects.equals(old, value)) {
-            group().lastRead = -1;
-            return false;
-        }
-        e0(value);
-        return true;
+        return store(!Objects.equals(K(), value), value);
     }
 
     @Override
@@ -330,18 +324,22 @@ public class p_2 extends app.runtime.Composer {
 
     /** changedInstance(Object): as changed, comparing identity. */
     public boolean h(Object value) {
-        Object old = K();
-        if (old == value) {
-            group().lastRead = -1;
-            return false;
-        }
-        e0(value);
-        return true;
+        return store(K() != value, value);
     }
 
     @Override
     public boolean changedInstance(Object value) {
         return h(value);
+    }
+
+    /** After K(): writes value to the slot just read if it changed, else leaves the slot as it is. */
+    private boolean store(boolean changed, Object value) {
+        if (changed) {
+            e0(value);
+        } else {
+            group().lastRead = -1;
+        }
+        return changed;
     }
 
     /** changed(Int). */
@@ -407,7 +405,7 @@ public class p_2 extends app.runtime.Composer {
         return locals;
     }
 
-    @Override
+    /** CompositionLocal.current: the value provided for local here, else its default. */
     public Object consume(runtime.PaletteMapper local) {
         return locals.has(local) ? locals.get(local) : local.defaultFactory.invoke();
     }

@@ -2,8 +2,6 @@
 // (the same as F.d_2): updateChangedFlags, Updater.set and mutableStateOf.
 package app.runtime;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -17,6 +15,6 @@ public final class RuntimeHelpers {
     }
 
     public static Object mutableStateOf(Object value, Marker policy) {
-        return new SnapshotMutableStateImpl<>(value);
+        return F.d_2.K(value, (F.Y_2) policy);
     }
 }

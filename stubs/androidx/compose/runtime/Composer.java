@@ -7,7 +7,4 @@ public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
-
-    /** CompositionLocal.current: the value provided for local here, else its default. */
-    Object consume(runtime.PaletteMapper local);
 }

@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function4;
 public class ComposableLambdaImpl implements lambdas.ContentSlot, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public final Object block;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 
