@@ -1,14 +1,13 @@
 // Stand-in for Jetpack Compose's BoxKt under the name app.layout.Boxes: boxPolicy is
-// maybeCachedBoxMeasurePolicy (children stacked in a vertical LinearLayout placed by the alignment),
-// box is the content-less Box(modifier), an empty node with the modifier applied.
+// maybeCachedBoxMeasurePolicy (q.m_2.e), box is the content-less Box(modifier), an empty node with
+// the modifier applied.
 package app.layout;
 
-import android.widget.LinearLayout;
 import app.measure.MeasurePolicy;
 
 public final class Boxes {
     public static MeasurePolicy boxPolicy(R.g_2 alignment, boolean propagateMinConstraints) {
-        return node -> k0.D_2.lay(node, LinearLayout.VERTICAL, alignment.gravity, 0);
+        return q.m_2.e(alignment, propagateMinConstraints)::applyTo;
     }
 
     public static void box(app.core.Modifier modifier, app.runtime.Composer composer, int changed) {
