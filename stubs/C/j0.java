@@ -2,7 +2,6 @@
 // text, the modifier, and the colour, size and typeface of the style and of the parameters given.
 package C;
 
-import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,20 +27,12 @@ public final class j0 {
         if ((mask & 2) == 0 && modifier != null) {
             modifier.applyTo(view);
         }
-        if ((mask & 0x10000) == 0 && style != null) {
-            style.applyTo(view);
-        }
-        if ((mask & 4) == 0 && color != Y.r_2.UNSPECIFIED) {
-            view.setTextColor(Y.r_2.argb(color));
-        }
-        if ((mask & 8) == 0 && v0.I_2.isSp(fontSize)) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
-        }
-        if ((mask & 0x60) != 0x60) {
-            boolean styled = (mask & 0x10000) == 0 && style != null;
-            view.setTypeface(A0.n_2.typeface((mask & 0x40) == 0 ? fontFamily : styled ? style.fontFamily : null,
-                    (mask & 0x20) == 0 ? fontWeight : styled ? style.fontWeight : null));
-        }
+        // Shown as one style: a parameter given replaces the style's value.
+        boolean styled = (mask & 0x10000) == 0 && style != null;
+        new v0.I_2((mask & 4) == 0 && color != Y.r_2.UNSPECIFIED ? color : styled ? style.color : Y.r_2.UNSPECIFIED,
+                (mask & 8) == 0 && v0.I_2.isSp(fontSize) ? fontSize : styled ? style.fontSize : 0L,
+                (mask & 0x20) == 0 ? fontWeight : styled ? style.fontWeight : null,
+                (mask & 0x40) == 0 ? fontFamily : styled ? style.fontFamily : null, 0L, null, 0, 0L, 0).applyTo(view);
         if ((mask & 0x2000) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);
         }

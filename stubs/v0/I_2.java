@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's TextStyle (R8 name v0.I_2): colour, size, weight, family, letter
-// spacing, shadow, alignment and line height. A value left at its default is unspecified: the colour
-// Y.r_2.UNSPECIFIED, a size a TextUnit whose unit bits (high 32) are 0, an object null.
+// Stand-in for Jetpack Compose's TextStyle (R8 name v0.I_2): the colour, size, weight and family a
+// TextView shows. A value left at its default is unspecified: the colour Y.r_2.UNSPECIFIED, a size a
+// TextUnit whose unit bits (high 32) are 0, an object null. Letter spacing, shadow, alignment and
+// line height are taken and not shown.
 package v0;
 
 import android.util.TypedValue;
@@ -14,15 +15,10 @@ public class I_2 {
     public final long fontSize;
     public final A0.l_2 fontWeight;
     public final A0.n_2 fontFamily;
-    public final long letterSpacing;
-    public final Y.M_2 shadow;
-    public final int textAlign;
-    public final long lineHeight;
 
     /**
      * The default-arguments constructor as R8 reduced it. A set mask bit defaults its parameter:
-     * color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, shadow 13, textAlign 15,
-     * lineHeight 17.
+     * color 0, fontSize 1, fontWeight 2, fontFamily 5.
      */
     public I_2(long color, long fontSize, A0.l_2 fontWeight, A0.n_2 fontFamily, long letterSpacing, Y.M_2 shadow,
             int textAlign, long lineHeight, int mask) {
@@ -30,21 +26,16 @@ public class I_2 {
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
-        this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
-        this.shadow = (mask & 8192) != 0 ? null : shadow;
-        this.textAlign = (mask & 32768) != 0 ? 0 : textAlign;
-        this.lineHeight = (mask & 131072) != 0 ? UNSPECIFIED_UNIT : lineHeight;
     }
 
     /**
      * style.copy(...) as R8 reduced it: a clear mask bit replaces the style's value (color 0,
-     * fontSize 1, fontWeight 2, letterSpacing 7). The other parameters are always defaulted here.
+     * fontSize 1, fontWeight 2); the family stays the style's, the other parameters are not shown.
      */
     public static I_2 a(I_2 style, long color, long fontSize, A0.l_2 fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textDecoration, Object shadow, int mask) {
         return new I_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
-                (mask & 4) != 0 ? style.fontWeight : fontWeight, style.fontFamily,
-                (mask & 128) != 0 ? style.letterSpacing : letterSpacing, style.shadow, style.textAlign, style.lineHeight, 0);
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, style.fontFamily, 0L, null, 0, 0L, 0);
     }
 
     /** Whether a TextUnit is in sp. */

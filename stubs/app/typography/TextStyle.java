@@ -11,7 +11,6 @@ public class TextStyle extends v0.I_2 {
     public static TextStyle copy(TextStyle style, long color, long fontSize, A0.l_2 fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textDecoration, Object shadow, int mask) {
         v0.I_2 copy = a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, shadow, mask);
-        return new TextStyle(copy.color, copy.fontSize, copy.fontWeight, copy.fontFamily, copy.letterSpacing, copy.shadow,
-                copy.textAlign, copy.lineHeight, 0);
+        return new TextStyle(copy.color, copy.fontSize, copy.fontWeight, copy.fontFamily, 0L, null, 0, 0L, 0);
     }
 }
