@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's material3 TextButton, Button and Switch, and foundation's LazyColumn,
+// Stand-in for Jetpack Compose's material3 TextButton and Switch, and foundation's LazyColumn,
 // under plain names: each adds Android views through the composer.
 package app.material;
 
@@ -25,12 +25,6 @@ public final class Controls {
         composer.push(row);
         content.invoke(new F_2(), composer, 0);
         composer.pop();
-    }
-
-    /** Button: a TextButton on a background of containerColor. */
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, long containerColor, Function3 content,
-            F.p_2 composer) {
-        TextButton(onClick, androidx.compose.foundation.a_2.c(modifier, containerColor), enabled, content, composer);
     }
 
     /** Switch: a Switch showing checked whose changes call onCheckedChange (if any) with the new value. */
