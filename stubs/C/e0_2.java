@@ -1,17 +1,6 @@
-// Stand-in for Jetpack Compose's material3 TextFieldColors (R8 name C.e0_2): keeps the four colours
-// the app sets.
+// Stand-in for Jetpack Compose's material3 TextFieldColors (R8 name C.e0_2): the field's colours,
+// which the EditText here does not show.
 package C;
 
 public class e0_2 {
-    public final long cursor;
-    public final long focusedBorder;
-    public final long unfocusedBorder;
-    public final long focusedLabel;
-
-    public e0_2(long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel) {
-        this.cursor = cursor;
-        this.focusedBorder = focusedBorder;
-        this.unfocusedBorder = unfocusedBorder;
-        this.focusedLabel = focusedLabel;
-    }
 }

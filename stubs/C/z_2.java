@@ -6,6 +6,6 @@ public class z_2 {
 
     /** colors(cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor). */
     public static e0_2 c(long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, F.p_2 composer) {
-        return new e0_2(cursor, focusedBorder, unfocusedBorder, focusedLabel);
+        return new e0_2();
     }
 }

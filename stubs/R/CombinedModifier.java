@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose's CombinedModifier: the chain before it, then one modifier element with
-// the values the code passed. Padding, sizes, weight, background and clickable set what the Android
-// view shows; clip, border and drawBehind keep their values and draw nothing.
+// its values. Padding, sizes, weight, background and clickable set what the Android view shows.
 package R;
 
 import android.graphics.drawable.GradientDrawable;
@@ -75,9 +74,6 @@ public final class CombinedModifier implements o_2 {
                 view.setClickable(enabled);
                 break;
             }
-            default:
-                // clip, border and drawBehind: the values are kept, nothing is drawn.
-                break;
         }
     }
 

@@ -3,9 +3,5 @@
 // modifier function returns an R.o_2 and takes an app.core.Modifier.
 package R;
 
-import android.view.View;
-
 public interface o_2 extends app.core.Modifier {
-    /** Applies this modifier chain to the view of the node it is set on. */
-    void applyTo(View view);
 }

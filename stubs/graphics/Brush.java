@@ -5,10 +5,7 @@ package graphics;
 import java.util.List;
 
 public class Brush extends brush.Brush {
-    public final int tileMode;
-
     public Brush(List colors, long start, long end, int tileMode) {
         super(colors, start, end, 0f);
-        this.tileMode = tileMode;
     }
 }

@@ -5,6 +5,6 @@ package text;
 import A0.l_2;
 
 public final class FontFamily {
-    public static final l_2 TITLE_FACE = new l_2(700);
+    public static final l_2 TITLE_FACE = l_2.h;
     public static final l_2 LABEL_FACE = new l_2(600);
 }

@@ -7,6 +7,6 @@ import R.CombinedModifier;
 public class F_2 implements androidx.compose.foundation.layout.RowScope {
     /** Modifier.weight(1f, fill = true). */
     public static R.o_2 a() {
-        return new CombinedModifier(R.l_2.a, "weight", 1f, true);
+        return new CombinedModifier(R.l_2.a, "weight", 1f);
     }
 }

@@ -5,7 +5,7 @@ package app.shape;
 import app.style.Shape;
 
 public final class Shapes {
-    public static final Shape CIRCLE = new v.e_2(50, true);
+    public static final Shape CIRCLE = new v.e_2();
 
     public static Shape rounded(float corner) {
         return v.e_2.a(corner);

@@ -13,9 +13,9 @@ public final class a_2 {
         return new CombinedModifier(modifier, "background", brush);
     }
 
-    /** background(color, shape); the shape is kept, not drawn. */
+    /** background(color, shape); the shape is not drawn. */
     public static R.o_2 b(Modifier modifier, long color, Shape shape) {
-        return new CombinedModifier(modifier, "background", color, shape);
+        return new CombinedModifier(modifier, "background", color);
     }
 
     /** background(color) with the default RectangleShape. */
@@ -25,6 +25,6 @@ public final class a_2 {
 
     /** clickable(enabled, onClickLabel/role, onClick); mask bit 0 means enabled is defaulted to true. */
     public static R.o_2 e(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
-        return new CombinedModifier(modifier, "clickable", (mask & 1) != 0 || enabled, onClick, onClickLabel);
+        return new CombinedModifier(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
     }
 }

@@ -6,9 +6,9 @@ import R.CombinedModifier;
 import app.core.Modifier;
 
 public final class c_2 {
-    /** fillMaxWidth(fraction); the fraction is kept, the view fills its parent's width. */
+    /** fillMaxWidth(fraction); whatever the fraction, the view fills its parent's width. */
     public static R.o_2 c(Modifier modifier, float fraction) {
-        return new CombinedModifier(modifier, "width", CombinedModifier.FILL, fraction);
+        return new CombinedModifier(modifier, "width", CombinedModifier.FILL);
     }
 
     /** fillMaxWidth(). */
@@ -16,9 +16,9 @@ public final class c_2 {
         return c(modifier, 1f);
     }
 
-    /** fillMaxSize(fraction); the fraction is kept, the view fills its parent. */
+    /** fillMaxSize(fraction); whatever the fraction, the view fills its parent. */
     public static R.o_2 b(Modifier modifier, float fraction) {
-        return new CombinedModifier(c(modifier, fraction), "height", CombinedModifier.FILL, fraction);
+        return new CombinedModifier(c(modifier, fraction), "height", CombinedModifier.FILL);
     }
 
     /** height(dp). */
