@@ -32,9 +32,9 @@ public final class Intrinsics {
         c.startGroup(-1908447296);
         ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
         Context context = c.getContext();
-        MutableState installed = (MutableState) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
-        MutableState developer = (MutableState) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
-        MutableState permitted = (MutableState) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        MutableState installed = (MutableState) Widgets.remembered(c, () -> F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        MutableState developer = (MutableState) Widgets.remembered(c, () -> F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        MutableState permitted = (MutableState) Widgets.remembered(c, () -> F.d_2.K(Boolean.FALSE, F.Y_2.i));
         F.d_2.e(c, (scope, cont) -> DeveloperSettingsCheckerKt.developerSettingsChecker(context, installed, developer, permitted, (Continuation) cont), Unit.INSTANCE);
         R.l_2 modifier = R.l_2.a;
         // One item holding the whole screen, so it scrolls where the window is shorter.
@@ -83,11 +83,11 @@ public final class Intrinsics {
         F.p_2 c = (F.p_2) composer;
         c.startGroup(-1297254414);
         ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
-        F.e0_2 licenseInfo = (F.e0_2) Widgets.remembered(c, F.d_2.K(null, F.Y_2.i));
-        F.e0_2 licenseKey = (F.e0_2) Widgets.remembered(c, F.d_2.K("", F.Y_2.i));
-        F.e0_2 isLoading = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
-        F.e0_2 messageText = (F.e0_2) Widgets.remembered(c, F.d_2.K("", F.Y_2.i));
-        F.e0_2 isActivated = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 licenseInfo = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(null, F.Y_2.i));
+        F.e0_2 licenseKey = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K("", F.Y_2.i));
+        F.e0_2 isLoading = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 messageText = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K("", F.Y_2.i));
+        F.e0_2 isActivated = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(Boolean.FALSE, F.Y_2.i));
         kotlinx.coroutines.CoroutineScope scope = F.d_2.rememberCoroutineScope(c);
         R.l_2 modifier = R.l_2.a;
         Widgets.openNode(c, q.q_2.a(R.b_2.p, c, 0), Widgets.screen(palette, 20));
@@ -98,12 +98,12 @@ public final class Intrinsics {
         q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         String key = (String) licenseKey.getValue();
         C.e0_2 fieldColors = C.z_2.c(palette.primaryDark, palette.primary, Y.r_2.c(palette.textSecondary, 0.3f), palette.primary, c);
-        C.G_2.a(key, (StringSetterLambda) Widgets.remembered(c, new StringSetterLambda(0, licenseKey)), androidx.compose.foundation.layout.c_2.d(modifier), false, false, new v0.I_2(palette.primary, e0.c_2.H(14), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), null, TextStyleDefaults.defaultStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, c, 0, 12582912, 0);
+        C.G_2.a(key, (StringSetterLambda) Widgets.remembered(c, () -> new StringSetterLambda(0, licenseKey)), androidx.compose.foundation.layout.c_2.d(modifier), false, false, new v0.I_2(palette.primary, e0.c_2.H(14), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), null, TextStyleDefaults.defaultStyle, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, c, 0, 12582912, 0);
         q.b_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 10));
         // An empty key is not sent, nor a second one while the first is being checked.
         boolean loading = (Boolean) isLoading.getValue();
         boolean canSend = !key.trim().isEmpty() && !loading;
-        StartupStateInitializer activate = (StartupStateInitializer) Widgets.remembered(c, new StartupStateInitializer(scope, isLoading, licenseInfo, context, licenseKey, messageText, isActivated));
+        StartupStateInitializer activate = (StartupStateInitializer) Widgets.remembered(c, () -> new StartupStateInitializer(scope, isLoading, licenseInfo, context, licenseKey, messageText, isActivated));
         R.o_2 activateBox = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 48), canSend ? palette.primary : Y.r_2.c(palette.textSecondary, 0.2f));
         Widgets.openNode(c, q.m_2.e(R.b_2.h, false), androidx.compose.foundation.a_2.e(activateBox, canSend, null, activate, 6));
         C.j0.b(loading ? "> ativando..." : "> ATIVAR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(canSend ? palette.background : palette.textSecondary, e0.c_2.H(14), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(2), null, 0, 0L, 16777048), c, 6, 0, 65534);

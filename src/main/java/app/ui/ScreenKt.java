@@ -75,7 +75,7 @@ public final class ScreenKt {
         F.p_2 c = (F.p_2) composer;
         c.startGroup(-1523064731);
         ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
-        F.i0_2 step = (F.i0_2) Widgets.remembered(c, new SnapshotMutableIntStateImpl(0));
+        F.i0_2 step = (F.i0_2) Widgets.remembered(c, () -> new SnapshotMutableIntStateImpl(0));
         F.d_2.e(c, (scope, cont) -> ProgressTimelineKt.progressTimeline(step, onDone, (Continuation) cont), Unit.INSTANCE);
         R.l_2 modifier = R.l_2.a;
         Widgets.openNode(c, q.q_2.a(R.b_2.q, c, 0), Widgets.screen(palette, 32));
@@ -99,11 +99,11 @@ public final class ScreenKt {
         F.p_2 c = (F.p_2) composer;
         c.startGroup(-1098417330);
         ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
-        F.e0_2 processes = (F.e0_2) Widgets.remembered(c, F.d_2.K(CollectionsKt.emptyList(), F.Y_2.i));
-        F.e0_2 cameraActive = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
-        F.e0_2 audioActive = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.FALSE, F.Y_2.i));
-        F.e0_2 uptime = (F.e0_2) Widgets.remembered(c, F.d_2.K("", F.Y_2.i));
-        F.e0_2 filter = (F.e0_2) Widgets.remembered(c, F.d_2.K("ALL", F.Y_2.i));
+        F.e0_2 processes = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(CollectionsKt.emptyList(), F.Y_2.i));
+        F.e0_2 cameraActive = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 audioActive = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(Boolean.FALSE, F.Y_2.i));
+        F.e0_2 uptime = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K("", F.Y_2.i));
+        F.e0_2 filter = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K("ALL", F.Y_2.i));
         F.d_2.e(c, (scope, cont) -> ProcessScannerKt.processScanner(processes, cameraActive, audioActive, uptime, (Continuation) cont), Unit.INSTANCE);
         List<LiveProcess> all = (List<LiveProcess>) processes.getValue();
         String selected = (String) filter.getValue();
@@ -157,9 +157,9 @@ public final class ScreenKt {
         F.p_2 c = (F.p_2) composer;
         c.startGroup(-1231565125);
         ThemePalette palette = (ThemePalette) c.consume(KillSpyTheme.paletteMapper);
-        F.e0_2 controls = (F.e0_2) Widgets.remembered(c, F.d_2.K(CollectionsKt.emptyList(), F.Y_2.i));
-        F.e0_2 scanning = (F.e0_2) Widgets.remembered(c, F.d_2.K(Boolean.TRUE, F.Y_2.i));
-        F.i0_2 reads = (F.i0_2) Widgets.remembered(c, new SnapshotMutableIntStateImpl(0));
+        F.e0_2 controls = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(CollectionsKt.emptyList(), F.Y_2.i));
+        F.e0_2 scanning = (F.e0_2) Widgets.remembered(c, () -> F.d_2.K(Boolean.TRUE, F.Y_2.i));
+        F.i0_2 reads = (F.i0_2) Widgets.remembered(c, () -> new SnapshotMutableIntStateImpl(0));
         F.d_2.e(c, (scope, cont) -> BuildersKt.withContext(Dispatchers.getIO(), new PrivacyAuditCollector(controls, scanning, null), (Continuation) cont), reads.g());
         LinkedHashMap<String, List<ControlItem>> groups = new LinkedHashMap<>();
         for (ControlItem item : (List<ControlItem>) controls.getValue()) {

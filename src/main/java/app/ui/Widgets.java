@@ -24,11 +24,11 @@ public final class Widgets {
         state.h(value);
     }
 
-    /** The value remembered in the composer's next slot, initial the first time. */
-    static Object remembered(F.p_2 composer, Object initial) {
+    /** The value remembered in the composer's next slot; initial makes it the first time only, like remember { }. */
+    static Object remembered(F.p_2 composer, Function0 initial) {
         Object value = composer.K();
         if (value == F.l_2.a) {
-            value = initial;
+            value = initial.invoke();
             composer.e0(value);
         }
         return value;
