@@ -35,7 +35,7 @@ public final class ShizukuBinder {
     }
 
     /** Stand-in for the server's IShizukuService. */
-    public static final class Server {
+    public static class Server {
         /** Answers with the server's version, as getVersion() does. */
         public int keepAlive() {
             return 13;

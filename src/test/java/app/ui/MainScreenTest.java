@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.binder.ShizukuBinder;
+
 import br.com.elnero.killspy.DeviceFolder;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -64,5 +67,26 @@ public class MainScreenTest {
         app.waitFor(() -> app.shows("> LIMPAR RAM"));
         assertTrue(app.textViews().stream().anyMatch(view -> view.getText().toString().matches("\\+\\d+MB liberados|RAM ja otimizada")));
         assertTrue(device.calls().contains("pm trim-caches 1G"));
+    }
+
+    @Test
+    public void shizukuIsKeptAliveEveryThreeSecondsWhileTheAppIsOpen() {
+        int[] calls = {0};
+        ShizukuBinder.Server server = ShizukuBinder.binder;
+        ShizukuBinder.binder = new ShizukuBinder.Server() {
+            @Override
+            public int keepAlive() {
+                calls[0]++;
+                return super.keepAlive();
+            }
+        };
+        try {
+            AppDriver app = AppDriver.start();
+            calls[0] = 0;
+            app.pass(Duration.ofSeconds(7));
+            assertTrue("keep-alive calls: " + calls[0], calls[0] >= 2);
+        } finally {
+            ShizukuBinder.binder = server;
+        }
     }
 }

@@ -15,8 +15,8 @@ import app.ui.screens.SetFilterAction;
 import kotlin.Unit;
 
 /**
- * MainActivity's content. Kind 0 is the root: it runs the permission check once and applies the
- * theme. Kind 1 is inside the theme: the splash until it is done, then the navigation host, which
+ * MainActivity's content. Kind 0 is the root: it runs the permission check once, starts the
+ * Shizuku keep-alive loop and applies the theme. Kind 1 is inside the theme: the splash until it is done, then the navigation host, which
  * starts at "setup" until Shizuku's permission is there and at "dashboard" once it is.
  */
 public final class MainContent implements Function2 {
@@ -36,6 +36,7 @@ public final class MainContent implements Function2 {
         switch (this.kind) {
             case 0:
                 F.d_2.e(composer, new SecurityCheckJob(mainActivity.securityOk, null), Unit.INSTANCE);
+                F.d_2.e(composer, (scope, cont) -> app.privacy.ShizukuKeepAliveKt.shizukuKeepAlive((kotlin.coroutines.Continuation) cont), Unit.INSTANCE);
                 KillSpyTheme.a(mainActivity.themeState.getValue(), new ComposableLambda(1670382203, true, new MainContent(mainActivity, 1)), composer, 0);
                 return Unit.INSTANCE;
             default:
