@@ -56,6 +56,11 @@ public class LogWriter {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        List<NavBackStackEntry> entries = backStack.getValue();
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
     /** NavHost's setGraph: the first graph also pushes the start destination. */
     public void setGraph(NavGraphBuilder graph, String startDestination) {
         boolean first = this.graph == null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -67,6 +68,20 @@ public class MainScreenTest {
         app.waitFor(() -> app.shows("> LIMPAR RAM"));
         assertTrue(app.textViews().stream().anyMatch(view -> view.getText().toString().matches("\\+\\d+MB liberados|RAM ja otimizada")));
         assertTrue(device.calls().contains("pm trim-caches 1G"));
+    }
+
+    @Test
+    public void theBackKeyReturnsToTheDashboardThenFinishes() {
+        AppDriver app = AppDriver.start();
+        app.click("> MONITOR DE PROCESSOS");
+        assertEquals("monitor", app.route());
+        app.activity.onBackPressed();
+        app.pass(Duration.ofMillis(100));
+        assertEquals("dashboard", app.route());
+        assertTrue(app.shows("> MONITOR DE PROCESSOS"));
+        assertFalse(app.activity.isFinishing());
+        app.activity.onBackPressed();
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test

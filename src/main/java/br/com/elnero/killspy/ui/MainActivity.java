@@ -33,4 +33,14 @@ public final class MainActivity extends Activity {
         this.themeState = new SnapshotMutableStateImpl<>(ThemeVariant.valueOf(saved));
         F.p_2.setContent(this, new ComposableLambda(-1432215765, true, new MainContent(this, 0)));
     }
+
+    /** The back key pops the navigation back stack, as NavHost does; on the start screen it finishes. */
+    @Override
+    public void onBackPressed() {
+        if (nav.getPreviousBackStackEntry() != null) {
+            nav.refresh();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }
