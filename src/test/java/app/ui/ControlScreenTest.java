@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -60,5 +61,27 @@ public class ControlScreenTest {
         assertTrue(app.shows("Teclado ativo: Gboard"));
         assertTrue(app.shows("Com internet - pode enviar digitacao"));
         assertTrue(app.shows("> INSTALAR TECLADO SEGURO"));
+    }
+
+    @Test
+    public void seguroSelectsTheSecureKeyboardAndOriginalRestoresTheFormerOne() throws Exception {
+        String gboard = "com.google.android.inputmethod.latin/com.android.inputmethod.latin.LatinIME";
+        String simple = "rkr.simplekeyboard.inputmethod/.latin.LatinIME";
+        device.install("rkr.simplekeyboard.inputmethod");
+        device.write("input_methods", gboard + "\n" + simple + "\n");
+        device.write("settings/secure/enabled_input_methods", gboard + "\n");
+        AppDriver app = AppDriver.start();
+        app.click("> CONTROLE DE PRIVACIDADE");
+        app.waitFor(() -> app.shows("SEGURO"));
+
+        app.click("SEGURO");
+        assertEquals(simple, device.read("settings/secure/default_input_method"));
+        assertTrue(app.shows("Teclado ativo: Simple Keyboard"));
+        assertTrue(app.shows("Seguro - sem internet"));
+
+        app.click("ORIGINAL");
+        assertEquals(gboard, device.read("settings/secure/default_input_method"));
+        assertTrue(app.shows("Teclado ativo: Gboard"));
+        assertTrue(app.shows("Com internet - pode enviar digitacao"));
     }
 }
