@@ -16,8 +16,9 @@ import kotlin.Unit;
 
 /**
  * MainActivity's content. Kind 0 is the root: it runs the permission check once, starts the
- * Shizuku keep-alive loop and applies the theme. Kind 1 is inside the theme: the splash until it is done, then the navigation host, which
- * starts at "setup" until Shizuku's permission is there and at "dashboard" once it is.
+ * Shizuku keep-alive loop and applies the theme. Kind 1 is inside the theme: the splash until it
+ * is done, then the navigation host, which starts at "setup" until Shizuku's permission is there
+ * and at "dashboard" once it is.
  */
 public final class MainContent implements Function2 {
     public final MainActivity activity;
