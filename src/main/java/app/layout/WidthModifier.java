@@ -33,9 +33,8 @@ public final class WidthModifier extends ModifierNode implements LayoutModifier 
 
     @Override // node.LayoutModifier
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        // Intrinsic width is asked for at the incoming max width, so a bounded parent limits the
-        // width that wrapping content reports.
-        int minIntrinsicWidth = this.mode == 1 ? measurable.maxIntrinsicWidth(Constraints.maxWidth(constraints)) : measurable.minIntrinsicWidth(Constraints.maxWidth(constraints));
+        // Intrinsic width is asked for at the incoming max height, the height the child may take.
+        int minIntrinsicWidth = this.mode == 1 ? measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
         // A negative intrinsic result is raised to 0 before constraints are built.
         if (minIntrinsicWidth < 0) {
             minIntrinsicWidth = 0;
