@@ -47,10 +47,9 @@ public final class ControlItem {
     }
 
     public final int hashCode() {
-        // Every string field is dereferenced, so hashing needs category, action and actionValue
-        // non-null even though equals accepts null for them. enabled adds 1231 or 1237, as
-        // Boolean.hashCode does.
-        return this.description.hashCode() + ((((this.actionValue.hashCode() + ((this.action.hashCode() + ((this.packageName.hashCode() + ((this.category.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31) + (this.enabled ? 1231 : 1237)) * 31);
+        // category, action and actionValue may be null, as equals accepts, and then hash as 0.
+        // enabled adds 1231 or 1237, as Boolean.hashCode does.
+        return this.description.hashCode() + (((((this.actionValue == null ? 0 : this.actionValue.hashCode()) + (((this.action == null ? 0 : this.action.hashCode()) + ((this.packageName.hashCode() + (((this.category == null ? 0 : this.category.hashCode()) + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31) + (this.enabled ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {

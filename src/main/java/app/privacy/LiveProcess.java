@@ -67,15 +67,15 @@ public final class LiveProcess {
     }
 
     /**
-     * Combines the same fields as equals with the multiplier 31, so equal instances hash alike.
-     * Reordering the fields changes every hash value.
+     * Combines the same fields as equals with the multiplier 31, so equal instances hash alike; a
+     * null packageName or state counts as 0. Reordering the fields changes every hash value.
      */
     public final int hashCode() {
-        int result = packageName.hashCode();
+        int result = packageName == null ? 0 : packageName.hashCode();
 
         result = ((result * 31 + displayName.hashCode()) * 31)
                 + description.hashCode();
-        result = ((result * 31 + state.hashCode()) * 31)
+        result = ((result * 31 + (state == null ? 0 : state.hashCode())) * 31)
                 + type.hashCode();
 
         return ((result * 31) + Boolean.hashCode(canToggle));

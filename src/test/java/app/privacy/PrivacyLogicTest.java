@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import app.classifier.MalwareInfo;
+import app.classifier.ProcessType;
 import app.classifier.ScanResult;
 import app.classifier.SpyInfo;
 import app.cleanup.CleanupResult;
@@ -101,6 +102,32 @@ public class PrivacyLogicTest {
                 "ime set rkr.simplekeyboard.inputmethod/.LatinIME", "pm disable-user --user 0 com.example.kb")) {
             assertTrue(call, calls.contains(call));
         }
+    }
+
+    @Test
+    public void cleanupKeepsTheFlaggedKeyboardWhenThePhoneDoesNotKnowTheReplacement() throws Exception {
+        device.install("com.example.kb", "rkr.simplekeyboard.inputmethod");
+        device.write("input_methods", "com.example.kb/.Ime\n");
+        device.write("settings/secure/enabled_input_methods", "com.example.kb/.Ime:rkr.simplekeyboard.inputmethod/.Old");
+        device.write("dumpsys/package rkr.simplekeyboard.inputmethod", "android.view.InputMethod:\n  5e2a rkr.simplekeyboard.inputmethod/.LatinIME filter 9c\n");
+        ScanResult scan = new ScanResult(new ArrayList<>(), new ArrayList<>(), true, "com.example.kb",
+                new ArrayList<>(), false, false, List.of(), List.of());
+        SnapshotMutableStateImpl<Object> cleaning = state(true), result = state(null), safe = state(false);
+
+        run((scope, c) -> new StateLaunchAction(scope, cleaning, scan, result, safe).invoke());
+
+        assertFalse(((CleanupResult) result.getValue()).keyboardReplaced);
+        assertTrue(device.calls().contains("ime enable rkr.simplekeyboard.inputmethod/.LatinIME"));
+        assertFalse(device.calls().contains("pm disable-user --user 0 com.example.kb"));
+    }
+
+    @Test
+    public void valueTypesHashTheNullFieldsTheirEqualsAccepts() {
+        ControlItem item = new ControlItem("n", null, "p", null, null, true, "d");
+        LiveProcess process = new LiveProcess(null, "n", "d", null, ProcessType.JUNK, false);
+
+        assertEquals(new ControlItem("n", null, "p", null, null, true, "d").hashCode(), item.hashCode());
+        assertEquals(new LiveProcess(null, "n", "d", null, ProcessType.JUNK, false).hashCode(), process.hashCode());
     }
 
     @Test

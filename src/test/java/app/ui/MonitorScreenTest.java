@@ -25,8 +25,9 @@ public class MonitorScreenTest {
         device.write("dumpsys/activity processes",
                 "  Proc # 0: fg     T/A/TOP  LCMN  t: 0 1234:com.example.notes/u0a5 (top-activity)\n"
                         + "  Proc # 1: vis    F/S/FGS  ---N  t: 0 2345:com.google.android.gms/u0a6 (service)\n"
-                        + "  Proc # 2: cch+5  B/ /CEM  ---N  t: 0 3456:com.example.analytics/u0a7 (cch-empty)\n"
+                        + "  Proc # 2: cch+5  B/ /CEM  ---N  t: 0 3456:com.example.analytics:sync/u0a7 (cch-empty)\n"
                         + "  Proc # 3: pers   F/ /PER  LCMN  t: 0 4567:com.android.systemui/u0a8 (fixed)\n");
+        device.write("dumpsys/media.camera", "Active Camera Clients:\n[]\nAllowed user IDs: 0\n\n== Camera service events log (most recent at top): ==\n  01-01 12:00:00 : CONNECT device 0 client for package com.example.cam (PID 7)\n");
         device.write("dumpsys/media.audio_policy", "- Input primary-in:\n  curActiveCount: 1\n");
     }
 
