@@ -1,5 +1,7 @@
 package app.privacy;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +51,7 @@ public final class ControlItem {
     public final int hashCode() {
         // category, action and actionValue may be null, as equals accepts, and then hash as 0.
         // enabled adds 1231 or 1237, as Boolean.hashCode does.
-        return this.description.hashCode() + (((((this.actionValue == null ? 0 : this.actionValue.hashCode()) + (((this.action == null ? 0 : this.action.hashCode()) + ((this.packageName.hashCode() + (((this.category == null ? 0 : this.category.hashCode()) + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31) + (this.enabled ? 1231 : 1237)) * 31);
+        return this.description.hashCode() + ((((Objects.hashCode(this.actionValue) + ((Objects.hashCode(this.action) + ((this.packageName.hashCode() + ((Objects.hashCode(this.category) + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31) + (this.enabled ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {

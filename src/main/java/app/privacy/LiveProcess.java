@@ -1,6 +1,7 @@
 package app.privacy;
 
 import app.classifier.ProcessType;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,11 +72,11 @@ public final class LiveProcess {
      * null packageName or state counts as 0. Reordering the fields changes every hash value.
      */
     public final int hashCode() {
-        int result = packageName == null ? 0 : packageName.hashCode();
+        int result = Objects.hashCode(packageName);
 
         result = ((result * 31 + displayName.hashCode()) * 31)
                 + description.hashCode();
-        result = ((result * 31 + (state == null ? 0 : state.hashCode())) * 31)
+        result = ((result * 31 + Objects.hashCode(state)) * 31)
                 + type.hashCode();
 
         return ((result * 31) + Boolean.hashCode(canToggle));
