@@ -2,13 +2,13 @@ package app.layout2;
 
 import B.F_2;
 import F.i0_2;
-import app.ui.ProcessRowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import m0.A_2;
 import o.S_2;
+import kotlin.ResultKt;
 
 public final class LayoutResizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -41,7 +41,7 @@ public final class LayoutResizeContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value, before any state changes.
-        ProcessRowKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LazyStateHolder holder = this.state;
         F_2 state = holder.scrollPosition;
         int currentWidth = ((i0_2) state.b).g();

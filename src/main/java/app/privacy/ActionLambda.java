@@ -1,7 +1,8 @@
 package app.privacy;
 
-import app.ui.Intrinsics;
+import app.ui.SetupScreenKt;
 import app.ui.ScreenKt;
+import kotlin.Unit;
 
 public final class ActionLambda implements G1.e_2 {
     public final int variant;
@@ -16,7 +17,7 @@ public final class ActionLambda implements G1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Variant 0 draws Intrinsics.Screen; any other value draws ScreenKt.SplashScreen, both
+        // Variant 0 draws SetupScreenKt.setupScreen; any other value draws ScreenKt.SplashScreen, both
         // with the same callback.
         int i = this.variant;
         F.p_2 composer = (F.p_2) obj;
@@ -25,12 +26,12 @@ public final class ActionLambda implements G1.e_2 {
             case 0:
                 // The low bit of changed is always set before the flags pass through F.d_2.V.
                 int updatedFlags = F.d_2.V(this.changed | 1);
-                Intrinsics.Screen(this.callback, composer, updatedFlags);
-                return u1.m_2.a;
+                SetupScreenKt.setupScreen(this.callback, composer, updatedFlags);
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = F.d_2.V(this.changed | 1);
                 ScreenKt.SplashScreen(this.callback, composer, updatedFlags2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.privacy;
 
-import app.base.UnitValue;
 import app.core.Alignments;
 import app.core.EmptyModifier;
 import app.core.HorizontalAlignment;
@@ -50,6 +49,7 @@ import app.ui.ScreenKt2;
 import app.units.RegexHelper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for one entry of $apps in a lazy list. invoke receives the item scope, the index,
@@ -305,6 +305,6 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             composer.end(true);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.privacy;
 
 import android.content.Context;
 
-import app.base.UnitValue;
 import app.classifier.ScanResult;
 import app.composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +13,7 @@ import app.support.ListItemKey;
 import app.theme.ThemePalette;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column from one ScanResult, in this order: summary header, detected, suspicious,
@@ -109,6 +109,6 @@ public final class AppListBuilder implements Action1 {
         // always stays at the bottom.
         LicenseScreen footer = new LicenseScreen(tab, (F.e0_2) selected, (F.e0_2) modeFilter, (F.e0_2) typeFilter, (F.e0_2) searchQuery, (F.e0_2) selectedType, (F.e0_2) showDialog, (F.e0_2) showSheet, scope, context, scanResult, themePalette);
         ListScope.addItem(listScope, new ComposableLambda(-491264384, true, footer));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 /**
  * Each variant opens one destination from context. Variants 1 and 2 open the same address.
@@ -24,7 +25,7 @@ public final class IntentAction implements G1.a_2 {
         Intent intent = new Intent("android.settings.DEVICE_INFO_SETTINGS");
         Context context = this.context;
         context.startActivity(intent);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object openSupportChat() {
@@ -35,7 +36,7 @@ public final class IntentAction implements G1.a_2 {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
             Context context = this.context;
             context.startActivity(intent);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }
@@ -56,22 +57,22 @@ public final class IntentAction implements G1.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=rkr.simplekeyboard.inputmethod"));
                 Context context = this.context;
                 context.startActivity(intent);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/killspy"));
                 Context context2 = this.context;
                 context2.startActivity(intent2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/killspy"));
                 Context context3 = this.context;
                 context3.startActivity(intent3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api"));
                 Context context4 = this.context;
                 context4.startActivity(intent4);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return openDeviceInfo();
             case 5:
@@ -85,7 +86,7 @@ public final class IntentAction implements G1.a_2 {
                     Intent intent6 = new Intent("android.settings.SETTINGS");
                     this.context.startActivity(intent6);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 try {
                     Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage("moe.shizuku.privileged.api");
@@ -97,7 +98,7 @@ public final class IntentAction implements G1.a_2 {
                     }
                 } catch (Exception ignored2) {
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return openSupportChat();
         }

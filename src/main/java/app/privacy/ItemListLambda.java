@@ -4,6 +4,7 @@ import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Header row for one group: "> title" on the left, then an enabled/total count colored by whether
@@ -83,6 +84,6 @@ public final class ItemListLambda implements G1.f_2 {
             C.j0.b(enabledCount + "/" + size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(enabledCount == size ? this.palette.safe : this.palette.warn, e0.c_2.H(11), A0.l_2.h, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777176), composer, 0, 0, 65534);
             composer.p(true);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.license.LicenseTier;
 import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
 import app.ui.Components;
+import kotlin.Unit;
 
 /**
  * Renders the threat summary, the license actions, the cleaning progress and the protection
@@ -495,6 +496,6 @@ public final class LicenseScreen implements G1.f_2 {
             // branches ran.
             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

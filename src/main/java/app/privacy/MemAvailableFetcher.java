@@ -4,13 +4,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.shell.SettingsReader;
-import app.ui.ProcessRowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Returns the MemAvailable figure from /proc/meminfo as a Long. For the same input it gives the
@@ -42,7 +42,7 @@ public final class MemAvailableFetcher extends SuspendLambda implements Function
         long availableMemory;
         String value;
 
-        ProcessRowKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         output = SettingsReader.execShell("cat /proc/meminfo");
         // "\\s*" accepts any run of spaces after the colon, so "MemAvailable: 512" gives 512.

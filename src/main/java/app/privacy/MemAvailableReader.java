@@ -4,13 +4,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.shell.SettingsReader;
-import app.ui.ProcessRowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Reads the MemAvailable figure from /proc/meminfo and returns it as a Long, in the kB unit that
@@ -36,7 +36,7 @@ public final class MemAvailableReader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ProcessRowKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         String memInfo = SettingsReader.execShell("cat /proc/meminfo");
         // "MemAvailable:   2048000 kB" yields 2048000. Spaces after the colon are optional.

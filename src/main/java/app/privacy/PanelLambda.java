@@ -2,6 +2,7 @@ package app.privacy;
 
 import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
+import kotlin.Unit;
 
 /**
  * One class serves seven bodies chosen by variant. Cases 0, 2, 3 and 4 are identical, so changing
@@ -34,7 +35,7 @@ public final class PanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.c_2 itemScope = (r.c_2) obj;
                 H1.j_2.f(itemScope, "$this$item");
@@ -79,7 +80,7 @@ public final class PanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.layout.F_2 rowScope2 = (app.layout.F_2) obj;
                 H1.j_2.f(rowScope2, "$this$TextButton");
@@ -89,7 +90,7 @@ public final class PanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 app.layout.F_2 rowScope3 = (app.layout.F_2) obj;
                 H1.j_2.f(rowScope3, "$this$TextButton");
@@ -99,7 +100,7 @@ public final class PanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 app.layout.F_2 rowScope4 = (app.layout.F_2) obj;
                 H1.j_2.f(rowScope4, "$this$TextButton");
@@ -109,7 +110,7 @@ public final class PanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 app.layout.F_2 rowScope5 = (app.layout.F_2) obj;
                 H1.j_2.f(rowScope5, "$this$TextButton");
@@ -120,7 +121,7 @@ public final class PanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 app.layout.F_2 rowScope6 = (app.layout.F_2) obj;
                 H1.j_2.f(rowScope6, "$this$TextButton");
@@ -130,7 +131,7 @@ public final class PanelLambda implements G1.f_2 {
                 } else {
                     composer.P();
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.shell.SettingsReader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles a switch flip. It applies the system change for the item's type, then replaces the
@@ -170,6 +171,6 @@ public final class PermissionToggleLambda implements G1.c_2 {
             arrayList.add(entry);
         }
         mutableState.setValue(arrayList);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that audits the device for known spy apps, fake system apps,
@@ -25,7 +27,7 @@ import java.util.regex.Pattern;
 public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
   @Override
   public final Object k(Object obj) {
-    app.ui.G_2.g0(obj);
+    ResultKt.throwOnFailure(obj);
     String fabricante = Build.MANUFACTURER;
     Set<String> pacote_instalado = v1.k_2.P0(SettingsReader.installedPackages());
     Set<String> lista_segura = SettingsReader.whitelist();
@@ -264,6 +266,6 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
   @Override
   public final Object g(Object obj, Object obj2) {
     // Creates a new instance and runs its body k at once.
-    return ((PrivacyAudit) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(u1.m_2.a);
+    return ((PrivacyAudit) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(Unit.INSTANCE);
   }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds the privacy findings list from the allowed and disabled package sets
@@ -43,7 +44,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        app.ui.G_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         Set disabled = SettingsReader.getDisabledPackages();
         Set allowed = v1.k_2.P0(SettingsReader.getAllowedPackages());
         // Items are appended in section order (microphone, camera, block, social, trusted,

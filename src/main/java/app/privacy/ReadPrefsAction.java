@@ -2,13 +2,13 @@ package app.privacy;
 
 import android.content.Context;
 
-import app.ui.ProcessRowKt;
 import app.ui.ScreenKt2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Passes the text held in prefsState to ScreenKt2.validateLicenseKey and returns that call's
@@ -38,7 +38,7 @@ public final class ReadPrefsAction extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ProcessRowKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // prefsState must hold a String, or the cast throws ClassCastException. The held value
         // passes through F0 before validation.

@@ -2,12 +2,12 @@ package app.privacy;
 
 import android.content.Context;
 
-import app.base.UnitValue;
 import app.classifier.ScanResult;
 import app.coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action0;
 import app.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click action that starts one of three background tasks in scope. The constructor used fixes
@@ -45,18 +45,18 @@ public final class StateLaunchAction implements Action0 {
                 MutableState busyState = this.busy;
                 busyState.setValue(bool);
                 Launcher.launch(this.scope, null, 0, new SecurityScanAnimation(this.result, this.error, busyState, (MutableState) this.relatorio, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Boolean bool2 = Boolean.TRUE;
                 MutableState busyState2 = this.busy;
                 busyState2.setValue(bool2);
                 Launcher.launch(this.scope, null, 0, new StatusLoader((ScanResult) this.relatorio, this.result, busyState2, this.error, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Launcher.launch(this.scope, null, 0, new LicenseValidator(this.busy, this.result, this.error, (Context) this.relatorio, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,13 +8,13 @@ import app.classifier.AppClassifier;
 import app.classifier.ProcessInfo;
 import app.classifier.ProcessType;
 import app.shell.SettingsReader;
-import app.ui.ProcessRowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Kills listed processes classified as JUNK or USER_APP, then trims caches, and returns the trim
@@ -36,7 +36,7 @@ public final class TrimCachesAction extends SuspendLambda implements Function2<O
     }
 
     public final Object invokeSuspend(Object obj) {
-        ProcessRowKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String activityProcessesOutput = SettingsReader.exec("activity processes");
         List<String> lines = (List<String>) P1.i_2.A0(activityProcessesOutput, new String[]{"\n"});
 

@@ -1,10 +1,10 @@
 package app.privacy;
 
-import app.base.UnitValue;
 import app.functions.Action2;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.ScreenKt2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls StatRow again with the captured title, subtitle, body and size.
@@ -32,6 +32,6 @@ public final class UsageCardContent implements Action2 {
         // through updateChangedFlags instead.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         ScreenKt2.StatRow(this.$title, this.$subtitle, this.$body, this.$sizeBytes, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

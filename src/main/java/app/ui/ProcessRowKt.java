@@ -4,13 +4,8 @@ import app.privacy.ProcessRowComposable;
 import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
 import java.util.List;
-import kotlin.ResultKt;
 
 public final class ProcessRowKt {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /**
      * The monitor's status strip: camera and microphone ("ON"/"OFF"), the uptime and the count of
      * processes; without a licence (canKill false) a line says stopping a process needs one.

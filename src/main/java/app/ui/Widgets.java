@@ -86,7 +86,7 @@ public final class Widgets {
 
     /** ActionButtonContent's name for the licence screen. */
     public static void renderActionButton(android.content.Context context, Function0 onBack, F.p_2 composer, int changed) {
-        Intrinsics.licenseScreen(context, onBack, composer, changed);
+        SetupScreenKt.licenseScreen(context, onBack, composer, changed);
     }
 
     /**

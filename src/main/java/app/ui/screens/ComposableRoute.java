@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import checks.Checks;
 
-import app.ui.Intrinsics;
+import app.ui.SetupScreenKt;
 import app.ui.ScreenKt;
 import app.ui.ScreenKt2;
 
@@ -161,7 +161,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue5;
                 composer5.endReplaceableGroup(false);
-                Intrinsics.licenseScreen((MainActivity) this.$context, function04, composer5, 0);
+                SetupScreenKt.licenseScreen((MainActivity) this.$context, function04, composer5, 0);
                 return Unit.INSTANCE;
             default:
                 NavContentScope navContentScope6 = (NavContentScope) obj;
@@ -182,7 +182,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function05 = (Function0) rememberedValue6;
                 composer6.endReplaceableGroup(false);
-                Intrinsics.setupScreen(function05, composer6, 0);
+                SetupScreenKt.setupScreen(function05, composer6, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.binder.PermissionChecker;
-import app.ui.Intrinsics;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sets the security flag from the permission check. It has no suspension points, so
@@ -44,7 +44,7 @@ public final class SecurityCheckJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         MutableState mutableState = this.$securityOk$delegate;
         // A failed resume result is rethrown before the state is touched.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Only a result of 0 counts as passing; any other value writes false.
             mutableState.setValue(Boolean.valueOf(PermissionChecker.checkPermission() == 0));

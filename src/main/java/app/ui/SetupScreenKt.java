@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.ResultKt;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
@@ -18,11 +17,7 @@ import app.theme.ThemePalette;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class Intrinsics {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
+public final class SetupScreenKt {
     /**
      * The setup screen: the three checks developerSettingsChecker keeps live, the actions that help
      * with each, support, and continue, which runs onDone once Shizuku's permission is there.
@@ -68,11 +63,6 @@ public final class Intrinsics {
         }, c);
         runtime.ScopeUpdate update = c.endGroup();
         update.block = new ActionLambda(onDone::invoke, changed, 0);
-    }
-
-    /** ActionLambda's name for the setup screen. */
-    public static void Screen(Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
-        setupScreen(onDone, composer, changed);
     }
 
     /**
