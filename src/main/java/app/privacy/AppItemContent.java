@@ -13,7 +13,7 @@ import app.functions.Action4;
 import app.graphics.Colors;
 import app.graphics.ShapeDefaults;
 import app.lang.ArityLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -175,7 +175,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs from
             // it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -193,7 +193,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.applySetter(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositionHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.applySetter(composer, setModifier, rowModifier);
@@ -217,7 +217,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, textColumnPolicy);
             RuntimeHelpers.applySetter(composer, setLocals, textLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 CompositionHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeHelpers.applySetter(composer, setModifier, textColumnModifier);
@@ -271,7 +271,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
                 }
                 RuntimeHelpers.applySetter(composer, setMeasurePolicy, boxPolicy);
                 RuntimeHelpers.applySetter(composer, setLocals, boxLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositionHelpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.applySetter(composer, setModifier, boxModifier);

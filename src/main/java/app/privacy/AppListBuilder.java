@@ -6,7 +6,7 @@ import app.classifier.ScanResult;
 import app.composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action1;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ListScope;
 import app.runtime.MutableState;
 import app.support.ListItemKey;
@@ -51,7 +51,7 @@ public final class AppListBuilder implements Action1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ListScope listScope = (ListScope) scopeArg;
-        Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScanResult scanResult = this.$model;
         ThemePalette themePalette = this.$theme;
         // The summary header is always added, so the list is never empty even when every section

@@ -1,6 +1,7 @@
 package app.privacy;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderDrawLambda implements G1.c_2 {
     public final long color;
@@ -14,7 +15,7 @@ public final class BorderDrawLambda implements G1.c_2 {
     @Override
     public final Object i(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
-        H1.j_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Alpha is the animated value times 0.4: a value of 1.0 gives 0.4, and 0.5 gives 0.2.
         a0.d_2.d0(drawScope, Y.r_2.c(this.color, ((Number) this.animation.g.getValue()).floatValue() * 0.4f), X.f_2.d(drawScope.c()), 0L, 124);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.theme.ThemePalette;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for one group: "> title" on the left, then an enabled/total count colored by whether
@@ -26,7 +27,7 @@ public final class ItemListLambda implements G1.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        H1.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((iIntValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -54,7 +55,7 @@ public final class ItemListLambda implements G1.f_2 {
             F.d_2.S(composer, m0.f_2.e, rowPolicy);
             F.d_2.S(composer, m0.f_2.d, localMap);
             m0.e_2 setHash = m0.f_2.f;
-            if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 A.m_2.l(i, composer, i, setHash);
             }
             F.d_2.S(composer, m0.f_2.c, materialized);

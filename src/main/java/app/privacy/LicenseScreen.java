@@ -14,6 +14,7 @@ import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the threat summary, the license actions, the cleaning progress and the protection
@@ -102,7 +103,7 @@ public final class LicenseScreen implements G1.f_2 {
             m0.e_2 setCompositeHash = m0.f_2.f;
             // The hash is written only on the composer.O path or when the stored value differs
             // from it.
-            if (composer.O || !H1.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.m_2.l(headerHash, composer, headerHash, setCompositeHash);
             }
             m0.e_2 setModifier = m0.f_2.c;
@@ -191,7 +192,7 @@ public final class LicenseScreen implements G1.f_2 {
                     }
                     F.d_2.S(composer, setMeasurePolicy, protectPolicy);
                     F.d_2.S(composer, setLocals, protectLocals);
-                    if (composer.O || !H1.j_2.a(composer.K(), protectHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), protectHash)) {
                         A.m_2.l(protectHash, composer, protectHash, setCompositeHash);
                     }
                     F.d_2.S(composer, setModifier, protectMaterialized);
@@ -239,7 +240,7 @@ public final class LicenseScreen implements G1.f_2 {
                     }
                     F.d_2.S(composer, setMeasurePolicy, buyPolicy);
                     F.d_2.S(composer, setLocals, buyLocals);
-                    if (composer.O || !H1.j_2.a(composer.K(), buyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), buyHash)) {
                         A.m_2.l(buyHash, composer, buyHash, setCompositeHash);
                     }
                     F.d_2.S(composer, setModifier, buyMaterialized);
@@ -281,7 +282,7 @@ public final class LicenseScreen implements G1.f_2 {
                     }
                     F.d_2.S(composer, setMeasurePolicy, keyButtonPolicy);
                     F.d_2.S(composer, setLocals, keyButtonLocals);
-                    if (composer.O || !H1.j_2.a(composer.K(), keyButtonHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyButtonHash)) {
                         A.m_2.l(keyButtonHash, composer, keyButtonHash, setCompositeHash);
                     }
                     F.d_2.S(composer, setModifier, keyButtonMaterialized);
@@ -367,7 +368,7 @@ public final class LicenseScreen implements G1.f_2 {
                         }
                         F.d_2.S(composer, setMeasurePolicy, activatePolicy);
                         F.d_2.S(composer, setLocals, activateLocals);
-                        if (composer.O || !H1.j_2.a(composer.K(), activateHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), activateHash)) {
                             A.m_2.l(activateHash, composer, activateHash, setCompositeHash);
                         }
                         F.d_2.S(composer, setModifier, activateMaterialized);
@@ -422,7 +423,7 @@ public final class LicenseScreen implements G1.f_2 {
                 F.d_2.S(composer, m0.f_2.c(), rowPolicy);
                 F.d_2.S(composer, m0.f_2.e(), rowLocals);
                 m0.e_2 rowSetHash = m0.f_2.b();
-                if (composer.A() || !H1.j_2.a(composer.K(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     A.m_2.l(rowHash, composer, rowHash, rowSetHash);
                 }
                 F.d_2.S(composer, m0.f_2.d(), rowMaterialized);
@@ -444,7 +445,7 @@ public final class LicenseScreen implements G1.f_2 {
                 Z0_2 resultState = scanResult;
                 if ((CleanupResult) resultState.getValue() != null) {
                     CleanupResult result = (CleanupResult) resultState.getValue();
-                    H1.j_2.c(result);
+                    Intrinsics.checkNotNull(result);
                     R.o_2 resultModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(Components.withBorder(a.a_2.r(androidx.compose.foundation.layout.c_2.d(modifier),
                             v.e_2.a(corner)), borderWidth, Y.r_2.c(palette.accent, 0.3F), v.e_2.a(corner)),
                             Y.r_2.c(palette.accent, 0.05F)), 24);
@@ -463,7 +464,7 @@ public final class LicenseScreen implements G1.f_2 {
                     F.d_2.S(composer, m0.f_2.c(), columnPolicy);
                     F.d_2.S(composer, m0.f_2.e(), columnLocals);
                     m0.e_2 columnSetHash = m0.f_2.b();
-                    if (composer.A() || !H1.j_2.a(composer.K(), columnHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.m_2.l(columnHash, composer, columnHash, columnSetHash);
                     }
                     F.d_2.S(composer, m0.f_2.d(), columnMaterialized);

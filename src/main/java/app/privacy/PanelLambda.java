@@ -3,6 +3,7 @@ package app.privacy;
 import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves seven bodies chosen by variant. Cases 0, 2, 3 and 4 are identical, so changing
@@ -24,7 +25,7 @@ public final class PanelLambda implements G1.f_2 {
         switch (this.variant) {
             case 0:
                 app.layout.F_2 rowScope = (app.layout.F_2) obj;
-                H1.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped, with only composer.P() run, just when the flags masked by
                 // 17 equal 16 and composer.B() returns true. Every case here uses this same test.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -38,7 +39,7 @@ public final class PanelLambda implements G1.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 r.c_2 itemScope = (r.c_2) obj;
-                H1.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     R.l_2 modifier = R.l_2.a;
                     // 14 is used both for the element before the box and as the first padding
@@ -71,7 +72,7 @@ public final class PanelLambda implements G1.f_2 {
                     m0.e_2 setHash = m0.f_2.f;
                     // The hash step runs when composer.O is set or the stored value differs from
                     // P_3.
-                    if (composer.O || !H1.j_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         A.m_2.l(i, composer, i, setHash);
                     }
                     F.d_2.S(composer, m0.f_2.c, materialized);
@@ -83,7 +84,7 @@ public final class PanelLambda implements G1.f_2 {
                 return Unit.INSTANCE;
             case 2:
                 app.layout.F_2 rowScope2 = (app.layout.F_2) obj;
-                H1.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     ThemePalette themePalette2 = this.palette;
                     C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette2.primary, e0.c_2.H(20), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
@@ -93,7 +94,7 @@ public final class PanelLambda implements G1.f_2 {
                 return Unit.INSTANCE;
             case 3:
                 app.layout.F_2 rowScope3 = (app.layout.F_2) obj;
-                H1.j_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     ThemePalette themePalette3 = this.palette;
                     C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette3.primary, e0.c_2.H(20), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
@@ -103,7 +104,7 @@ public final class PanelLambda implements G1.f_2 {
                 return Unit.INSTANCE;
             case 4:
                 app.layout.F_2 rowScope4 = (app.layout.F_2) obj;
-                H1.j_2.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     ThemePalette themePalette4 = this.palette;
                     C.j0.b("<", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(themePalette4.primary, e0.c_2.H(20), null, KillSpyTheme.defaultFont, 0L, null, 0, 0L, 16777180), composer, 6, 0, 65534);
@@ -113,7 +114,7 @@ public final class PanelLambda implements G1.f_2 {
                 return Unit.INSTANCE;
             case 5:
                 app.layout.F_2 rowScope5 = (app.layout.F_2) obj;
-                H1.j_2.f(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The back label is textSecondary at 40% alpha, so it reads dimmer than the
                     // primary-colored arrows.
@@ -124,7 +125,7 @@ public final class PanelLambda implements G1.f_2 {
                 return Unit.INSTANCE;
             default:
                 app.layout.F_2 rowScope6 = (app.layout.F_2) obj;
-                H1.j_2.f(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The support label uses palette.safe rather than primary.
                     C.j0.b("SUPORTE WHATSAPP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new v0.I_2(this.palette.safe, e0.c_2.H(12), A0.l_2.h, KillSpyTheme.defaultFont, e0.c_2.H(1), null, 0, 0L, 16777048), composer, 6, 0, 65534);

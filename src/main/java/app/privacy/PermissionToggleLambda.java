@@ -5,6 +5,7 @@ import app.shell.SettingsReader;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a switch flip. It applies the system change for the item's type, then replaces the
@@ -90,7 +91,7 @@ public final class PermissionToggleLambda implements G1.c_2 {
                 if (!type.equals("pm_disable")) {
                     break;
                 } else if (!checked) {
-                    H1.j_2.f(pkg, "pkg");
+                    Intrinsics.checkNotNullParameter(pkg, "pkg");
                     // The shell output goes to P1.i_2.o0 with "enabled" and true, and its result
                     // is dropped.
                     P1.i_2.o0(SettingsReader.runShell("pm enable ".concat(pkg)), "enabled", true);
@@ -165,7 +166,7 @@ public final class PermissionToggleLambda implements G1.c_2 {
         for (ControlItem entry : iterable) {
             // Every entry matching both pkg and type is replaced, so duplicates all take the new
             // value. Entries are copied, not changed in place.
-            if (H1.j_2.a(entry.packageName, pkg) && entry.action.equals(type)) {
+            if (Intrinsics.areEqual(entry.packageName, pkg) && entry.action.equals(type)) {
                 entry = new ControlItem(entry.name, entry.category, entry.packageName, entry.action, entry.actionValue, checked, entry.description);
             }
             arrayList.add(entry);

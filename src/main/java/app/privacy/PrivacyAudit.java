@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that audits the device for known spy apps, fake system apps,
@@ -31,7 +32,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
     String fabricante = Build.MANUFACTURER;
     Set<String> pacote_instalado = v1.k_2.P0(SettingsReader.installedPackages());
     Set<String> lista_segura = SettingsReader.whitelist();
-    H1.j_2.c(fabricante);
+    Intrinsics.checkNotNull(fabricante);
     List<SpyInfo> known = KnownSpyLists.samsungSpies;
     List<SpyInfo> lista_espiao = new ArrayList<>();
     // Makers not listed here get no vendor list. The universal list below is always appended.
@@ -122,7 +123,7 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
     ArrayList<AuditIssue> alertas = new ArrayList<>();
     // Any private DNS mode other than "hostname", such as off or opportunistic, raises the DNS
     // alert.
-    if (!H1.j_2.a(SettingsReader.readSetting("global", "private_dns_mode"), "hostname")) {
+    if (!Intrinsics.areEqual(SettingsReader.readSetting("global", "private_dns_mode"), "hostname")) {
       alertas.add(new AuditIssue("DNS", "dns.google / ISP", "Provedor de internet ve todos sites que voce acessa"));
     }
     String id_publicidade = SettingsReader.readSetting("secure", "advertising_id");
@@ -143,10 +144,10 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
         alertas.add(new AuditIssue("Captive Portal", "gstatic.com", "Google sabe toda vez que voce conecta no WiFi"));
       }
     }
-    if (H1.j_2.a(SettingsReader.readSetting("global", "wifi_scan_always_enabled"), "1")) {
+    if (Intrinsics.areEqual(SettingsReader.readSetting("global", "wifi_scan_always_enabled"), "1")) {
       alertas.add(new AuditIssue("WiFi Scan BG", "wifi_scan_always_enabled", "Escaneia redes pra triangular posicao sem GPS"));
     }
-    if (H1.j_2.a(SettingsReader.readSetting("global", "ble_scan_always_enabled"), "1")) {
+    if (Intrinsics.areEqual(SettingsReader.readSetting("global", "ble_scan_always_enabled"), "1")) {
       alertas.add(new AuditIssue("BT Scan BG", "ble_scan_always_enabled", "Escaneia Bluetooth pra rastrear localizacao"));
     }
     // Only Xiaomi, Redmi and POCO use this camera package. Every other maker, not just Samsung, gets

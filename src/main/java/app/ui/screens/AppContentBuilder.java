@@ -16,7 +16,7 @@ import app.ui.ScreenKt;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -72,7 +72,7 @@ public final class AppContentBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                Checks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 Object obj2 = this.$appViewModel;
                 Object obj3 = this.$securityOk$delegate;
                 ComposableRoute composableRoute = new ComposableRoute((AppViewModel) obj2, (MutableState) obj3);
@@ -99,7 +99,7 @@ public final class AppContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Object obj5 = this.$appViewModel;
                 // LinkedHashMap iteration follows insertion order, so groups appear in the order
                 // they were added. Each group emits one header item, then one item per list

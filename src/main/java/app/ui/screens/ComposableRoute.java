@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.SetupScreenKt;
 import app.ui.ScreenKt;
@@ -64,8 +64,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(navContentScope, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each branch uses its own group key, so the composer keeps the remembered
                 // callbacks of different screens apart.
                 composer.startReplaceableGroup(-549982184);
@@ -86,8 +86,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(navContentScope2, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(navContentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.startReplaceableGroup(-549973414);
                 boolean changed2 = composer2.changed(this.$appViewModel);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -106,8 +106,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(navContentScope3, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(navContentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 // The license is checked on every composition of this destination, outside the
                 // remember group.
                 checkLicense = ScreenKt2.checkLicense((MainActivity) this.$context);
@@ -122,7 +122,7 @@ public final class ComposableRoute implements Function4 {
                 composer3.endReplaceableGroup(false);
                 LicenseTier scanState = checkLicense.plan;
                 // A null plan throws here rather than being treated as free.
-                Checks.checkNotNullParameter(scanState, "plan");
+                Intrinsics.checkNotNullParameter(scanState, "plan");
                 // Premium features are on only when the license is valid and the plan is not FREE.
                 // A paid plan with an invalid license counts as off.
                 ScreenKt.DashboardScreen(function02, checkLicense.valid && scanState != LicenseTier.FREE, composer3, 0);
@@ -132,8 +132,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(navContentScope4, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(navContentScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 composer4.startReplaceableGroup(-549951558);
                 boolean changed4 = composer4.changed(this.$appViewModel);
                 Object rememberedValue4 = composer4.rememberedValue();
@@ -150,8 +150,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(navContentScope5, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(navContentScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 composer5.startReplaceableGroup(-549942534);
                 boolean changed5 = composer5.changed(this.$appViewModel);
                 Object rememberedValue5 = composer5.rememberedValue();
@@ -168,8 +168,8 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(navContentScope6, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry6, "it");
+                Intrinsics.checkNotNullParameter(navContentScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 // The setup branch has a key of its own, distinct from the other five.
                 composer6.startReplaceableGroup(-549999181);
                 boolean changed6 = composer6.changed(this.$appViewModel);

@@ -12,7 +12,7 @@ import navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ShellResultKt;
 
@@ -40,7 +40,7 @@ public final class ScreenActions implements Function1 {
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Checks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 if (ShellResultKt.isEmptyRoute("setup")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -53,7 +53,7 @@ public final class ScreenActions implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long j = Color.Base;
                 // Fills the top half with a vertical gradient, from the base color at 8% alpha
                 // down to the surface color. Example: an area 800 tall gets a 400-tall rectangle;
@@ -65,7 +65,7 @@ public final class ScreenActions implements Function1 {
                 String str = liveProcess.state;
                 // Sort key by state: "EM USO" gives 0, "SERVICO" gives 1, and anything else gives
                 // 2.
-                return Checks.areEqual(str, "EM USO") ? 0 : Checks.areEqual(str, "SERVICO") ? 1 : 2;
+                return Intrinsics.areEqual(str, "EM USO") ? 0 : Intrinsics.areEqual(str, "SERVICO") ? 1 : 2;
             case 3:
                 // Maps the type's ordinal to a rank: 0 gives 3, 1 gives 2, 2 gives 0, 3 gives 1.
                 // Any other ordinal throws MatchError, so a new type constant needs a branch here.
@@ -88,14 +88,14 @@ public final class ScreenActions implements Function1 {
                 return Integer.valueOf(i);
             case 4:
                 DrawScope drawScope2 = (DrawScope) obj;
-                Checks.checkNotNullParameter(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 long j2 = Color.Base;
                 // Same gradient as kind 1 but at 10% alpha. The default kind draws the same thing.
                 DrawScope.drawRect(drawScope2, Brush.verticalGradient(ArraysKt.listOf(new Color[]{new Color(Color.withAlpha(j2, 0.1f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope2.getSize(), Size.getHeight(drawScope2.getSize()) / 2.0f), 0.0f, null, 122);
                 return Unit.INSTANCE;
             default:
                 DrawScope drawScope3 = (DrawScope) obj;
-                Checks.checkNotNullParameter(drawScope3, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 long j3 = Color.Base;
                 DrawScope.drawRect(drawScope3, Brush.verticalGradient(ArraysKt.listOf(new Color[]{new Color(Color.withAlpha(j3, 0.1f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope3.getSize(), Size.getHeight(drawScope3.getSize()) / 2.0f), 0.0f, null, 122);
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ScreenKt2;
 
@@ -44,8 +44,8 @@ public final class ThemeComposable implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(navContentScope, "$this$composable");
-        Checks.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         MutableState mutableState = this.themeState;
         // The current theme is read from the state before the callbacks are built and is passed to
         // the screen.

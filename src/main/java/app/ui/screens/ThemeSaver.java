@@ -8,7 +8,7 @@ import br.com.elnero.killspy.ui.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ThemeVariant;
 
@@ -29,9 +29,9 @@ public final class ThemeSaver implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ThemeVariant themeVariant = (ThemeVariant) obj;
-        Checks.checkNotNullParameter(themeVariant, "theme");
+        Intrinsics.checkNotNullParameter(themeVariant, "theme");
         Context context = this.activity;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The theme is stored by enum constant name, so saved values depend on those names staying
         // stable. apply() writes in the background, and the state update does not wait for it.
         context.getSharedPreferences("killspy_theme", 0).edit().putString("selected_theme", themeVariant.name()).apply();

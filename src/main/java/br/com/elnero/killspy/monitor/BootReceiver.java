@@ -1,6 +1,6 @@
 package br.com.elnero.killspy.monitor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Other actions are ignored. A service started this way must call startForeground soon
         // after.
-        if (Checks.same(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             context.startForegroundService(new Intent(context, MonitorService.class));
         }
     }
