@@ -3,20 +3,22 @@ package app.privacy;
 import app.ui.SetupScreenKt;
 import app.ui.ScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements G1.e_2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
-    public final G1.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public ActionLambda(G1.a_2 callback, int changed, int variant) {
+    public ActionLambda(Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 draws SetupScreenKt.setupScreen; any other value draws ScreenKt.SplashScreen, both
         // with the same callback.
         int i = this.variant;

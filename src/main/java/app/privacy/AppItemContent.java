@@ -8,11 +8,11 @@ import app.core.Modifiers;
 import app.core.VerticalAlignment;
 import app.coroutines.UnmatchedBranchException;
 import app.draw.Clipping;
-import app.functions.Action0;
-import app.functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Colors;
 import app.graphics.ShapeDefaults;
-import app.lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
@@ -55,7 +55,7 @@ import kotlin.Unit;
  * Row content for one entry of $apps in a lazy list. invoke receives the item scope, the index,
  * the composer and the changed flags, and always returns the unit value.
  */
-public final class AppItemContent extends ArityLambda implements Action4 {
+public final class AppItemContent extends Lambda implements Function4 {
     public final List<LiveProcess> $apps;
     public final boolean $expanded;
     public final ThemePalette $theme;
@@ -149,7 +149,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
                 rememberedToggle = new ToggleActionLambda(0, expandedState);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Action0 onToggle = (Action0) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(cardModifier, false, null, onToggle, 7), 12, cornerRadius);
             Arrangement startArrangement = Arrangements.START;
@@ -256,7 +256,7 @@ public final class AppItemContent extends ArityLambda implements Action4 {
                     rememberedRemove = new ToggleActionLambda(1, liveProcess);
                     composer.updateRememberedValue(rememberedRemove);
                 }
-                Action0 onRemove = (Action0) rememberedRemove;
+                Function0 onRemove = (Function0) rememberedRemove;
                 composer.end(false);
                 Modifier buttonClickable = androidx.compose.foundation.a_2.e(buttonModifier, false, null, onRemove, 7);
                 MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);

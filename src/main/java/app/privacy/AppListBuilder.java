@@ -5,7 +5,7 @@ import android.content.Context;
 import app.classifier.ScanResult;
 import app.composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ListScope;
 import app.runtime.MutableState;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Fills the lazy column from one ScanResult, in this order: summary header, detected, suspicious,
  * optional flagged header, issues, and the footer last.
  */
-public final class AppListBuilder implements Action1 {
+public final class AppListBuilder implements Function1 {
     public final Context $context;
     public final CoroutineScope $scope;
     public final MutableState $selected;

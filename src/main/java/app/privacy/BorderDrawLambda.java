@@ -2,8 +2,9 @@ package app.privacy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class BorderDrawLambda implements G1.c_2 {
+public final class BorderDrawLambda implements Function1 {
     public final long color;
     public final l.H_2 animation;
 
@@ -13,7 +14,7 @@ public final class BorderDrawLambda implements G1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Alpha is the animated value times 0.4: a value of 1.0 gives 0.4, and 0.5 gives 0.2.

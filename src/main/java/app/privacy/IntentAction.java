@@ -8,11 +8,12 @@ import android.os.Build;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant opens one destination from context. Variants 1 and 2 open the same address.
  */
-public final class IntentAction implements G1.a_2 {
+public final class IntentAction implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -51,7 +52,7 @@ public final class IntentAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=rkr.simplekeyboard.inputmethod"));

@@ -6,12 +6,13 @@ import app.theme.ThemePalette;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row for one group: "> title" on the left, then an enabled/total count colored by whether
  * every item is enabled.
  */
-public final class ItemListLambda implements G1.f_2 {
+public final class ItemListLambda implements Function3 {
     public final ThemePalette palette;
     public final String title;
     public final List items;
@@ -23,7 +24,7 @@ public final class ItemListLambda implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -15,13 +15,15 @@ import app.theme.ThemePalette;
 import app.ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the threat summary, the license actions, the cleaning progress and the protection
  * result. Every changing input arrives as a state holder that f reads on each call, so the output
  * follows the current values while the fields themselves stay final.
  */
-public final class LicenseScreen implements G1.f_2 {
+public final class LicenseScreen implements Function3 {
     public final ThemePalette palette;
     public final F.e0_2 licenseStatus;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -57,7 +59,7 @@ public final class LicenseScreen implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked flag bits equal 16 and composer.B() holds, only composer.P() runs and
@@ -166,7 +168,7 @@ public final class LicenseScreen implements G1.f_2 {
                         protectAction = new StateLaunchAction(actionScope, cleaning, cleaner, result, protectedFlag);
                         composer.e0(protectAction);
                     }
-                    G1.a_2 onProtect = (G1.a_2) protectAction;
+                    Function0 onProtect = (Function0) protectAction;
                     composer.p(false);
                     R.o_2 protectClickable = androidx.compose.foundation.a_2.e(protectGradient, false, null, onProtect, 7);
                     composer.U(-1641612210);
@@ -225,7 +227,7 @@ public final class LicenseScreen implements G1.f_2 {
                         buyAction = new IntentAction(context, 2);
                         composer.e0(buyAction);
                     }
-                    G1.a_2 onBuy = (G1.a_2) buyAction;
+                    Function0 onBuy = (Function0) buyAction;
                     composer.p(false);
                     R.o_2 buyModifier = androidx.compose.foundation.a_2.e(buyGradient, false, null, onBuy, 7);
                     k0.D_2 buyPolicy = q.m_2.e(center, false);
@@ -352,7 +354,7 @@ public final class LicenseScreen implements G1.f_2 {
                             activateAction = new StateLaunchAction(actionScope, status, message, actionContext, enteredKey);
                             composer.e0(activateAction);
                         }
-                        G1.a_2 onActivate = (G1.a_2) activateAction;
+                        Function0 onActivate = (Function0) activateAction;
                         composer.p(false);
                         R.o_2 activateModifier = androidx.compose.foundation.a_2.e(activateBackgroundModifier, keyComplete, null,
                                 onActivate, 6);

@@ -4,12 +4,13 @@ import app.theme.KillSpyTheme;
 import app.theme.ThemePalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves seven bodies chosen by variant. Cases 0, 2, 3 and 4 are identical, so changing
  * that label means changing all four.
  */
-public final class PanelLambda implements G1.f_2 {
+public final class PanelLambda implements Function3 {
     public final int variant;
     public final ThemePalette palette;
 
@@ -19,7 +20,7 @@ public final class PanelLambda implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.p_2 composer = (F.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.variant) {

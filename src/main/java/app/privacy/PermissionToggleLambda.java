@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a switch flip. It applies the system change for the item's type, then replaces the
  * matching entries in state with the new enabled value.
  */
-public final class PermissionToggleLambda implements G1.c_2 {
+public final class PermissionToggleLambda implements Function1 {
     public final ControlItem item;
     public final F.e0_2 state;
 
@@ -21,7 +22,7 @@ public final class PermissionToggleLambda implements G1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         ControlItem controlItem = this.item;
         String type = controlItem.action;

@@ -20,14 +20,16 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that audits the device for known spy apps, fake system apps,
  * suspicious processes, keyboard leaks, privacy settings and active camera/microphone use.
  */
-public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
+public final class PrivacyAudit extends SuspendLambda implements Function2<Object, Object, Object> {
   @Override
-  public final Object k(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     String fabricante = Build.MANUFACTURER;
     Set<String> pacote_instalado = v1.k_2.P0(SettingsReader.installedPackages());
@@ -260,13 +262,13 @@ public final class PrivacyAudit extends A1.j_2 implements G1.e_2 {
    * Each call builds a fresh instance and ignores obj.
    */
   @Override
-  public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new PrivacyAudit(2, continuation);
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
-    // Creates a new instance and runs its body k at once.
-    return ((PrivacyAudit) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(Unit.INSTANCE);
+  public final Object invoke(Object obj, Object obj2) {
+    // Creates a new instance and runs its body invokeSuspend at once.
+    return ((PrivacyAudit) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 }

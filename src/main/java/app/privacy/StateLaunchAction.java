@@ -5,7 +5,7 @@ import android.content.Context;
 import app.classifier.ScanResult;
 import app.coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click action that starts one of three background tasks in scope. The constructor used fixes
  * $kind and what relatorio holds.
  */
-public final class StateLaunchAction implements Action0 {
+public final class StateLaunchAction implements Function0 {
     // Selects which background task invoke() launches
     public final int $kind;
     public final MutableState busy;

@@ -3,9 +3,9 @@ package app.privacy;
 import app.shell.CommandLog;
 import app.shell.SettingsReader;
 import kotlin.Unit;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleActionLambda implements Action0 {
+public final class ToggleActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.ScreenKt2;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Recomposition entry that calls StatRow again with the captured title, subtitle, body and size.
  */
-public final class UsageCardContent implements Action2 {
+public final class UsageCardContent implements Function2 {
     public final String $body;
     public final long $sizeBytes;
     public final String $subtitle;

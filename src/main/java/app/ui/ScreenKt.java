@@ -87,7 +87,7 @@ public final class ScreenKt {
         }
         c.p(true);
         runtime.ScopeUpdate scope = c.endGroup();
-        scope.block = new ActionLambda(onDone::invoke, changed, 1);
+        scope.block = new ActionLambda(onDone, changed, 1);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class SetupScreenKt {
             return Unit.INSTANCE;
         }, c);
         runtime.ScopeUpdate update = c.endGroup();
-        update.block = new ActionLambda(onDone::invoke, changed, 0);
+        update.block = new ActionLambda(onDone, changed, 0);
     }
 
     /**
