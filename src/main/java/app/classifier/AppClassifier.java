@@ -2,8 +2,6 @@ package app.classifier;
 
 import app.factory.AppFactory;
 
-import app.text.ShellResultKt;
-import app.text.StringOps;
 
 import app.ui.ScreenKt;
 
@@ -12,6 +10,7 @@ import java.util.Map;
 import kotlin.Pair;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Maps Android package or process names to a label, a ProcessType and a toggle flag. Lookup runs
@@ -241,7 +240,7 @@ public abstract class AppClassifier {
             // result depends on that order.
             ProcessInfo info = entry.getValue();
             // The test is on the raw string, so a key does not need to end at a dot to match.
-            if (StringOps.startsWith(pkg, key)) {
+            if (StringsKt.startsWith(pkg, key, false)) {
                 // The derived entry keeps the parent's type and toggle flag and only extends the
                 // label. For example, "com.google.android.gms.unstable" becomes "Google Play
                 // Services (sub)" with type SERVICE. A new object is built each call, so the map
@@ -250,21 +249,21 @@ public abstract class AppClassifier {
             }
         }
         // Unknown package: guess the type from keywords in its name
-        String shortName = (String) CollectionUtils.last(ShellResultKt.split(pkg, new String[]{"."}));
+        String shortName = (String) CollectionUtils.last(StringsKt.split(pkg, new String[]{"."}, false, 0));
         // The last dot-separated part of the name becomes the label. "com.example.notes" gives
         // "notes".
-        if (ShellResultKt.contains(pkg, "provider", false) ||
-                ShellResultKt.contains(pkg, "launcher", false) ||
-                ShellResultKt.contains(pkg, "inputmethod", false) ||
-                ShellResultKt.contains(pkg, "dialer", false) ||
-                ShellResultKt.contains(pkg, "contacts", false) ||
-                ShellResultKt.contains(pkg, "gallery", false) ||
-                ShellResultKt.contains(pkg, "camera", false) ||
-                ShellResultKt.contains(pkg, "phone", false) ||
-                ShellResultKt.contains(pkg, "messaging", false) ||
-                ShellResultKt.contains(pkg, "clock", false) ||
-                ShellResultKt.contains(pkg, "settings", false) ||
-                ShellResultKt.contains(pkg, "systemui", false)) {
+        if (StringsKt.contains(pkg, "provider", false) ||
+                StringsKt.contains(pkg, "launcher", false) ||
+                StringsKt.contains(pkg, "inputmethod", false) ||
+                StringsKt.contains(pkg, "dialer", false) ||
+                StringsKt.contains(pkg, "contacts", false) ||
+                StringsKt.contains(pkg, "gallery", false) ||
+                StringsKt.contains(pkg, "camera", false) ||
+                StringsKt.contains(pkg, "phone", false) ||
+                StringsKt.contains(pkg, "messaging", false) ||
+                StringsKt.contains(pkg, "clock", false) ||
+                StringsKt.contains(pkg, "settings", false) ||
+                StringsKt.contains(pkg, "systemui", false)) {
             // Checks run in this order and the first hit decides. "com.google.android.contacts" is
             // ESSENTIAL, not SERVICE, and "com.samsung.android.knox.x" is JUNK, not SERVICE.
             // Moving a block changes results for names that match more than one keyword. These are
@@ -272,7 +271,7 @@ public abstract class AppClassifier {
             return new ProcessInfo(shortName, ProcessType.ESSENTIAL, false);
         }
         // Only the essential keywords keep toggle off. Every later branch returns true.
-        if (ShellResultKt.contains(pkg, "google", false)) {
+        if (StringsKt.contains(pkg, "google", false)) {
             // Any name containing "google" that reached this point is SERVICE, even if it also
             // contains a JUNK keyword such as "analytics". That is because this check comes before
             // the JUNK check.
@@ -280,29 +279,29 @@ public abstract class AppClassifier {
         }
         // These keywords are tested after the essential and google checks. So
         // "com.sec.android.provider.analytics" stays ESSENTIAL through "provider".
-        if (ShellResultKt.contains(pkg, "analytics", false) ||
-                ShellResultKt.contains(pkg, "knox", false) ||
-                ShellResultKt.contains(pkg, "bixby", false) ||
-                ShellResultKt.contains(pkg, "msa", false) ||
-                ShellResultKt.contains(pkg, "joyose", false) ||
-                ShellResultKt.contains(pkg, "daemon", false)) {
+        if (StringsKt.contains(pkg, "analytics", false) ||
+                StringsKt.contains(pkg, "knox", false) ||
+                StringsKt.contains(pkg, "bixby", false) ||
+                StringsKt.contains(pkg, "msa", false) ||
+                StringsKt.contains(pkg, "joyose", false) ||
+                StringsKt.contains(pkg, "daemon", false)) {
             // "msa" and "daemon" are short substrings and can match inside unrelated package
             // names. Any such name is labelled JUNK with toggle on.
             return new ProcessInfo(shortName, ProcessType.JUNK, true);
         }
         // Vendor names that match no keyword above fall back to SERVICE. This check must stay
         // after the JUNK block, or Knox and Bixby packages would land here.
-        if (ShellResultKt.contains(pkg, "samsung", false) ||
-                ShellResultKt.contains(pkg, "sec.android", false) ||
-                ShellResultKt.contains(pkg, "miui", false) ||
-                ShellResultKt.contains(pkg, "xiaomi", false)) {
+        if (StringsKt.contains(pkg, "samsung", false) ||
+                StringsKt.contains(pkg, "sec.android", false) ||
+                StringsKt.contains(pkg, "miui", false) ||
+                StringsKt.contains(pkg, "xiaomi", false)) {
             // This has the same result as the "android" branch below. It is kept separate so
             // vendor names are matched before the generic word.
             return new ProcessInfo(shortName, ProcessType.SERVICE, true);
         }
         // Nearly every system package contains "android". Checking it last keeps it from
         // overriding the more specific keywords above.
-        if (ShellResultKt.contains(pkg, "android", false)) {
+        if (StringsKt.contains(pkg, "android", false)) {
             // An unlisted app whose own name contains "android" is also reported as SERVICE, not
             // USER_APP.
             return new ProcessInfo(shortName, ProcessType.SERVICE, true);

@@ -6,7 +6,7 @@ import app.core.HorizontalAlignment;
 import app.core.Modifier;
 import app.core.Modifiers;
 import app.core.VerticalAlignment;
-import app.coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.draw.Clipping;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -130,7 +130,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                     accentColor = theme.primary;
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 0.0f, 2, 1);
@@ -297,7 +297,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                     case 1 -> "Servico do sistema - pode desativar com cuidado";
                     case 2 -> "Coleta dados ou consome recursos - seguro desativar";
                     case 3 -> "App instalado por voce";
-                    default -> throw new UnmatchedBranchException(0);
+                    default -> throw new NoWhenBranchMatchedException();
                 };
                 Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(style, accentColor, RegexHelper.fromInt(9), null, null, 0L, 0L, null, null, 16777212), composer, 0, 0, 65534);
             }

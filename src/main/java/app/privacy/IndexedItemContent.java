@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one list row chosen by index. classId picks the element type: 0 is AuditIssue in warn
@@ -111,10 +112,10 @@ public final class IndexedItemContent extends Lambda implements Function4 {
                     String str3 = spyInfo.type;
                     // The colour is alert when either o0 call on type returns true, for "MIC" or
                     // "CAM"; otherwise it is warn.
-                    boolean isMic = P1.i_2.o0(str3, "MIC", false);
+                    boolean isMic = StringsKt.contains(str3, "MIC", false);
                     ThemePalette themePalette = this.theme;
                     long j;
-                    if (!isMic && !P1.i_2.o0(str3, "CAM", false)) {
+                    if (!isMic && !StringsKt.contains(str3, "CAM", false)) {
                         j = themePalette.warn;
                     } else {
                         j = themePalette.alert;

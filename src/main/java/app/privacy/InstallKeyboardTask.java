@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that passes the current keyboard id and the stored Context to
@@ -41,7 +42,7 @@ public final class InstallKeyboardTask extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The id is read here, when the task runs, so the latest value is used rather than the one
         // at construction.
-        String strTrim = P1.i_2.F0((String) this.keyboardId.getValue()).toString();
+        String strTrim = StringsKt.trim((String) this.keyboardId.getValue()).toString();
         return ScreenKt2.selectKeyboard(this.context, strTrim);
     }
 }

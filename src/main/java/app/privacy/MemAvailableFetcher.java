@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Returns the MemAvailable figure from /proc/meminfo as a Long. For the same input it gives the
@@ -62,7 +63,7 @@ public final class MemAvailableFetcher extends SuspendLambda implements Function
             value = (String) groupCollection.get(1);
 
             if (value != null) {
-                Long parsedLong = P1.p_2.n0(value);
+                Long parsedLong = StringsKt.toLongOrNull(value);
                 if (parsedLong != null) {
                     availableMemory = parsedLong;
                 } else {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the MemAvailable figure from /proc/meminfo and returns it as a Long, in the kB unit that
@@ -57,7 +58,7 @@ public final class MemAvailableReader extends SuspendLambda implements Function2
             String matchValue = (String) groups.get(1);
 
             if (matchValue != null) {
-                Long parsed = P1.p_2.n0(matchValue);
+                Long parsed = StringsKt.toLongOrNull(matchValue);
                 if (parsed != null) {
                     memAvailable = parsed;
                 } else {

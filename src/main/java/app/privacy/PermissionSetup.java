@@ -8,7 +8,6 @@ import app.classifier.MalwareInfo;
 import app.classifier.ScanResult;
 import app.classifier.SpyInfo;
 import app.shell.SettingsReader;
-import app.text.ShellResultKt;
 import app.util.RegexHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that runs every cleanup step for one ScanResult and returns counts for removed
@@ -79,7 +79,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
             String uninstallResult = SettingsReader.runCommand(cmd);
             // The match on "success" ignores case. Disabling is only tried when that text is
             // missing, so each package counts at most once.
-            if (ShellResultKt.contains((CharSequence) uninstallResult, "success", true) || SettingsReader.disablePackage(pkg2)) {
+            if (StringsKt.contains((CharSequence) uninstallResult, "success", true) || SettingsReader.disablePackage(pkg2)) {
                 removedMalware++;
             }
         }
@@ -133,7 +133,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
         // Every other third-party app keeps camera and microphone only in the foreground
         String allPackages = SettingsReader.runCommand("pm list packages -3");
         String[] newlines = {"\n"};
-        List paramList = ShellResultKt.split(allPackages, newlines);
+        List paramList = StringsKt.split(allPackages, newlines, false, 0);
         Iterator i5 = paramList.iterator();
         while (true) {
             boolean corrupted = i5.hasNext();
@@ -143,8 +143,8 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
             String pkg5Result = (String) i5.next();
             // Each output line is reduced to a bare package name. A trailing newline gives an
             // empty entry, which the length check skips.
-            String pkgShell = ShellResultKt.unwrap(pkg5Result);
-            CharSequence pkg5Trimmed = ShellResultKt.trim(pkgShell);
+            String pkgShell = StringsKt.removePrefix(pkg5Result, "package:");
+            CharSequence pkg5Trimmed = StringsKt.trim(pkgShell);
             String pkgChars = pkg5Trimmed.toString();
             String pkg5 = pkgChars;
             boolean hasPkg = pkg5.length() > 0;
@@ -198,7 +198,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
         boolean hasListeners = notifListeners.length() > 0 && !notifListeners.equals("null");
         if (hasListeners) {
             String[] colon = {":"};
-            List notifList = ShellResultKt.split(notifListeners, colon);
+            List notifList = StringsKt.split(notifListeners, colon, false, 0);
             Iterator i7 = notifList.iterator();
             while (true) {
                 boolean corrupted = i7.hasNext();
@@ -209,12 +209,12 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                 String comp = componentResult;
                 // The ROOT locale keeps the lowercasing independent of the device language, so
                 // "Launcher" in any case matches.
-                boolean isLauncher = ShellResultKt.contains((CharSequence) comp.toLowerCase(Locale.ROOT), "launcher", false);
+                boolean isLauncher = StringsKt.contains((CharSequence) comp.toLowerCase(Locale.ROOT), "launcher", false);
                 if (!isLauncher) {
-                    boolean blank = ShellResultKt.isBlank(componentResult);
+                    boolean blank = StringsKt.isBlank(componentResult);
                     if (!blank) {
                         CommandLog commandLog2 = SettingsReader.commandLog;
-                        CharSequence comp2 = ShellResultKt.trim(componentResult);
+                        CharSequence comp2 = StringsKt.trim(componentResult);
                         String comp3Chars = comp2.toString();
                         // Each non-launcher, non-blank component is disallowed one at a time,
                         // using its trimmed name.
@@ -228,7 +228,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
             // The saved value is rebuilt from launcher entries only. For example,
             // "a/.X:b.launcher/.N" becomes "b.launcher/.N". If no launcher is present, the setting
             // is written as an empty string.
-            List kept = ShellResultKt.split(notifListeners, colonArr2);
+            List kept = StringsKt.split(notifListeners, colonArr2, false, 0);
             ArrayList filterDest = new ArrayList();
             Iterator i8 = kept.iterator();
             while (true) {
@@ -240,9 +240,9 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                 String filterLow = (String) filterElem;
                 String lowLow = filterLow.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowLow, "toLowerCase(...)");
-                boolean isLauncher = ShellResultKt.contains((CharSequence) lowLow, "launcher", false);
+                boolean isLauncher = StringsKt.contains((CharSequence) lowLow, "launcher", false);
                 if (isLauncher) {
-                    boolean blank = ShellResultKt.isBlank(filterLow);
+                    boolean blank = StringsKt.isBlank(filterLow);
                     if (!blank) {
                         filterDest.add(filterElem);
                     }
@@ -283,7 +283,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNullExpressionValue(regexPattern, "compile(...)");
                 // Only the dump text after the first "android.view.InputMethod" is searched, and
                 // only the first match is used.
-                String inputChars = ShellResultKt.substringAfter(pkgDump, "android.view.InputMethod");
+                String inputChars = StringsKt.substringAfter(pkgDump, "android.view.InputMethod", pkgDump);
                 Matcher matcher = regexPattern.matcher(inputChars);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 MatchResult params3 = RegexHelper.findNext(matcher, 0, inputChars);
@@ -294,7 +294,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                     String defaultServiceName = (String) imeGroups.get(defaultIdx);
                     String[] spaceStr = {" "};
                     String defaultImeId;
-                    List defaultParts = ShellResultKt.split((CharSequence) defaultServiceName, spaceStr);
+                    List defaultParts = StringsKt.split((CharSequence) defaultServiceName, spaceStr, false, 0);
                     Object defaultImeSpace = defaultParts.get(0);
                     String defaultIme = bestImePkg + "/" + defaultImeSpace;
                     defaultImeId = defaultIme;
@@ -304,7 +304,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                         String setCmd = "ime set ".concat(defaultImeId);
                         SettingsReader.runCommand(setCmd);
                         String statusStr = "unknown";
-                        boolean isUnknown = ShellResultKt.contains((CharSequence) enableResult, statusStr, true);
+                        boolean isUnknown = StringsKt.contains((CharSequence) enableResult, statusStr, true);
                         // The flagged keyboard is disabled only after the replacement has been
                         // enabled and set, so it is no longer the active input method; when the
                         // phone does not know the replacement, the flagged one is left alone.

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a switch flip. It applies the system change for the item's type, then replaces the
@@ -93,9 +94,9 @@ public final class PermissionToggleLambda implements Function1 {
                     break;
                 } else if (!checked) {
                     Intrinsics.checkNotNullParameter(pkg, "pkg");
-                    // The shell output goes to P1.i_2.o0 with "enabled" and true, and its result
+                    // The shell output goes to StringsKt.contains with "enabled" and true, and its result
                     // is dropped.
-                    P1.i_2.o0(SettingsReader.runShell("pm enable ".concat(pkg)), "enabled", true);
+                    StringsKt.contains(SettingsReader.runShell("pm enable ".concat(pkg)), "enabled", true);
                     break;
                 } else {
                     SettingsReader.disablePackage(pkg);

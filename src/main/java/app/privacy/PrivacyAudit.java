@@ -22,6 +22,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that audits the device for known spy apps, fake system apps,
@@ -72,25 +73,25 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     Iterator<String> it = pacote_instalado.iterator();
     while (it.hasNext()) {
       String pkg = it.next();
-      if (P1.p_2.l0(pkg, "com.android.") && !pacotes_sistema.contains(pkg)) {
+      if (StringsKt.startsWith(pkg, "com.android.", false) && !pacotes_sistema.contains(pkg)) {
         CommandLog commandLog = SettingsReader.commandLog;
         String info = SettingsReader.dumpsys("package " + pkg);
         // Only packages whose package dump shows a code path under /data are checked further.
         // Names from the list above never get here.
-        if (P1.i_2.o0(info, "codePath=/data", false)) {
+        if (StringsKt.contains(info, "codePath=/data", false)) {
           List<String> permissoes_perigo = v1.l_2.n0(new String[]{"CAMERA", "RECORD_AUDIO", "ACCESS_FINE_LOCATION", "REQUEST_INSTALL_PACKAGES", "SYSTEM_ALERT_WINDOW"});
           int contagem_permissoes = 0;
           Iterator<String> it2 = permissoes_perigo.iterator();
           while (it2.hasNext()) {
             String perm = it2.next();
-            if (P1.i_2.o0(info, "android.permission." + perm + ": granted=true", false)) {
+            if (StringsKt.contains(info, "android.permission." + perm + ": granted=true", false)) {
               contagem_permissoes++;
             }
           }
           // Flagged only when at least 2 of these 5 permissions show as granted; for example,
           // CAMERA and RECORD_AUDIO granted gives a count of 2 and the package is reported.
           if (contagem_permissoes >= 2) {
-            apps_malware.add(new MalwareInfo(pkg, "FALSO: " + v1.k_2.B0(P1.i_2.z0(0, pkg, String.valueOf(('.')), false)), "Finge ser app do sistema com " + contagem_permissoes + " permissoes perigosas"));
+            apps_malware.add(new MalwareInfo(pkg, "FALSO: " + v1.k_2.B0(StringsKt.split(pkg, new String[]{"."}, false, 0)), "Finge ser app do sistema com " + contagem_permissoes + " permissoes perigosas"));
           }
         }
       }
@@ -101,12 +102,12 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     // only with the "com.android." prefix.
     for (String suspeitos : (List<String>) v1.l_2.n0(new String[]{"adam", "eve", "lilith", "angels", "daemon", "shadow", "ghost", "hidden", "stealth", "spy", "trojan", "backdoor", "keylog"})) {
       String lowerCase2 = processos.toLowerCase(Locale.ROOT);
-      if (P1.i_2.o0(lowerCase2, "com.android." + suspeitos, false)) {
+      if (StringsKt.contains(lowerCase2, "com.android." + suspeitos, false)) {
         apps_malware.add(new MalwareInfo("com.android." + suspeitos, "SUSPEITO: " + suspeitos, "Processo '" + suspeitos + "' rodando disfar\u00e7ado de sistema"));
       }
     }
     // Default keyboard is suspicious when it is not a known one and can reach the network or sync
-    String teclado = (String) v1.k_2.w0(P1.i_2.A0(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}));
+    String teclado = (String) v1.k_2.w0(StringsKt.split(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}, false, 0));
     u1.f_2 teclado_analise;
     // With no default input method, the name is empty and the keyboard is not flagged.
     if (teclado == null) {
@@ -115,9 +116,9 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       teclado_analise = new u1.f_2(teclado, Boolean.FALSE);
     } else {
       String info_teclado = SettingsReader.dumpsys("package " + teclado);
-      boolean usa_internet = P1.i_2.o0(info_teclado, "android.permission.INTERNET: granted=true", false);
+      boolean usa_internet = StringsKt.contains(info_teclado, "android.permission.INTERNET: granted=true", false);
       String info_minuscula = info_teclado.toLowerCase(Locale.ROOT);
-      boolean sincroniza = P1.i_2.o0(info_minuscula, "cloudsync", false) || P1.i_2.o0(info_teclado, "WRITE_SYNC_SETTINGS: granted=true", false);
+      boolean sincroniza = StringsKt.contains(info_minuscula, "cloudsync", false) || StringsKt.contains(info_teclado, "WRITE_SYNC_SETTINGS: granted=true", false);
       teclado_analise = new u1.f_2(teclado, usa_internet || sincroniza);
     }
     String nome_teclado = (String) teclado_analise.d;
@@ -131,8 +132,8 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     String id_publicidade = SettingsReader.readSetting("secure", "advertising_id");
     // The advertising ID is reported unless it is empty, the literal "null", or starts with eight
     // zeros.
-    if (id_publicidade.length() > 0 && !id_publicidade.equals("null") && !P1.p_2.l0(id_publicidade, "00000000")) {
-      alertas.add(new AuditIssue("Advertising ID", "ID: " + P1.i_2.E0(id_publicidade, 13), "Apps rastreiam voce entre si com esse ID"));
+    if (id_publicidade.length() > 0 && !id_publicidade.equals("null") && !StringsKt.startsWith(id_publicidade, "00000000", false)) {
+      alertas.add(new AuditIssue("Advertising ID", "ID: " + StringsKt.take(id_publicidade, 13), "Apps rastreiam voce entre si com esse ID"));
     }
     // An unset captive portal URL falls back to Google's
     String captive = SettingsReader.readSetting("global", "captive_portal_https_url");
@@ -142,7 +143,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       alertas.add(new AuditIssue("Captive Portal", "gstatic.com", "Google sabe toda vez que voce conecta no WiFi"));
     } else {
       String lowerCase3 = captive.toLowerCase(Locale.ROOT);
-      if (P1.i_2.o0(lowerCase3, "google", false)) {
+      if (StringsKt.contains(lowerCase3, "google", false)) {
         alertas.add(new AuditIssue("Captive Portal", "gstatic.com", "Google sabe toda vez que voce conecta no WiFi"));
       }
     }
@@ -155,20 +156,20 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     // Only Xiaomi, Redmi and POCO use this camera package. Every other maker, not just Samsung, gets
     // the Samsung package name queried.
     String app_camera = v1.l_2.n0(new String[]{"xiaomi", "redmi", "poco"}).contains(fabricante.toLowerCase(Locale.ROOT)) ? "com.android.camera" : "com.sec.android.app.camera";
-    if (P1.i_2.o0(SettingsReader.dumpsys("package " + app_camera), "ACCESS_FINE_LOCATION: granted=true", false)) {
+    if (StringsKt.contains(SettingsReader.dumpsys("package " + app_camera), "ACCESS_FINE_LOCATION: granted=true", false)) {
       alertas.add(new AuditIssue("GPS Fotos", "ACCESS_FINE_LOCATION", "Fotos gravam sua localizacao exata"));
     }
     // Notification listeners other than launchers
     String listeners = SettingsReader.readSetting("secure", "enabled_notification_listeners");
     if (listeners.length() > 0 && !listeners.equals("null")) {
-      List<String> partes_listeners = P1.i_2.A0(listeners, new String[]{":"});
+      List<String> partes_listeners = StringsKt.split(listeners, new String[]{":"}, false, 0);
       int contagem_listeners = 0;
       for (String listener : partes_listeners) {
         String lowerCase4 = listener.toLowerCase(Locale.ROOT);
         // Listeners containing "launcher" are ignored, and each remaining entry is checked before
         // it is counted.
-        if (!P1.i_2.o0(lowerCase4, "launcher", false)) {
-          if (!(P1.i_2.u0(listener))) {
+        if (!StringsKt.contains(lowerCase4, "launcher", false)) {
+          if (!(StringsKt.isBlank(listener))) {
             contagem_listeners++;
           }
         }
@@ -180,42 +181,43 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     // Packages currently holding the camera
     String camera_info = SettingsReader.dumpsys("media.camera");
     List<String> apps_camera = new ArrayList<>();
-    if (P1.i_2.o0(camera_info, "Active Camera Clients:", false)) {
+    if (StringsKt.contains(camera_info, "Active Camera Clients:", false)) {
       // The search is limited to the text between the active-clients header and the next camera
       // service section, so client names elsewhere in the dump are not captured.
-      String bloco_clientes = P1.i_2.D0(P1.i_2.B0(camera_info, "Active Camera Clients:"), "== Camera service");
+      String apos_clientes = StringsKt.substringAfter(camera_info, "Active Camera Clients:", camera_info);
+      String bloco_clientes = StringsKt.substringBefore(apos_clientes, "== Camera service", apos_clientes);
       O1.k_2 resultados = P1.h_2.a(new P1.h_2("Client Package Name:\\s*(\\S+)"), bloco_clientes);
       L.c_2 iterador = new L.c_2(resultados);
       while (iterador.hasNext()) {
-        apps_camera.add(P1.i_2.G0((String) ((P1.d_2) ((P1.e_2) iterador.next()).a()).get(1), ',', ')'));
+        apps_camera.add(StringsKt.trim((String) ((P1.d_2) ((P1.e_2) iterador.next()).a()).get(1), ',', ')'));
       }
     }
     boolean camera_cliente = !apps_camera.isEmpty();
     // Microphone is active when a primary input stream reports a positive active count
     String audio_info = SettingsReader.dumpsys("media.audio_policy");
-    List<String> linhas_audio = P1.i_2.A0(audio_info, new String[]{"\n"});
+    List<String> linhas_audio = StringsKt.split(audio_info, new String[]{"\n"}, false, 0);
     // contador_input works as a flag: a "primary-in" line opens an input section, and submix,
     // outputs, a2dp or AUDIO_OUTPUT lines close it. Because the close check runs second, a line
     // matching both leaves the flag cleared.
     int contador_input = 0;
     boolean microfone_ativo = false;
     for (String linha : linhas_audio) {
-      if (P1.i_2.o0(linha, "primary-in", false)) {
+      if (StringsKt.contains(linha, "primary-in", false)) {
         contador_input = 1;
       }
-      if (P1.i_2.o0(linha, "submix", false) || P1.i_2.o0(linha, "outputs:", false) || P1.i_2.o0(linha, "a2dp", false) || P1.i_2.o0(linha, "AUDIO_OUTPUT", false)) {
+      if (StringsKt.contains(linha, "submix", false) || StringsKt.contains(linha, "outputs:", false) || StringsKt.contains(linha, "a2dp", false) || StringsKt.contains(linha, "AUDIO_OUTPUT", false)) {
         contador_input = 0;
       }
       // curActiveCount is read only inside an input section. The loop stops at the first positive
       // count, and a non-numeric value counts as 0.
-      if (contador_input != 0 && P1.i_2.o0(linha, "curActiveCount:", false)) {
+      if (contador_input != 0 && StringsKt.contains(linha, "curActiveCount:", false)) {
         Pattern padrao_ativo = Pattern.compile("curActiveCount:\\s*(\\d+)");
         Matcher matcher = padrao_ativo.matcher(linha);
         P1.e_2 middleDigit = e0.c_2.h(matcher, 0, linha);
         if (middleDigit != null) {
           P1.d_2 matchGroupCollection = (P1.d_2) middleDigit.a();
           String str = (String) matchGroupCollection.get(1);
-          Integer valor = P1.p_2.m0(str);
+          Integer valor = StringsKt.toIntOrNull(str);
           int contagem = valor != null ? valor.intValue() : 0;
           if (contagem > 0) {
             microfone_ativo = true;
@@ -233,10 +235,10 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       // appops output is split into per-package blocks. The name is the text before the first ':'
       // and must be non-empty, contain a dot and have no spaces. The block must also mention
       // RECORD_AUDIO and "(running)".
-      for (String bloco : (List<String>) P1.i_2.A0(SettingsReader.dumpsys("appops"), new String[]{"Package "})) {
-        String pacote = P1.i_2.F0(P1.i_2.D0(bloco, ":")).toString();
-        if (pacote.length() != 0 && !P1.i_2.o0(pacote, " ", false) && P1.i_2.o0(pacote, ".", false)
-            && P1.i_2.o0(bloco, "RECORD_AUDIO", false) && P1.i_2.o0(bloco, "(running)", false)) {
+      for (String bloco : (List<String>) StringsKt.split(SettingsReader.dumpsys("appops"), new String[]{"Package "}, false, 0)) {
+        String pacote = StringsKt.trim(StringsKt.substringBefore(bloco, ":", bloco)).toString();
+        if (pacote.length() != 0 && !StringsKt.contains(pacote, " ", false) && StringsKt.contains(pacote, ".", false)
+            && StringsKt.contains(bloco, "RECORD_AUDIO", false) && StringsKt.contains(bloco, "(running)", false)) {
           apps_gravando.add(pacote);
         }
       }

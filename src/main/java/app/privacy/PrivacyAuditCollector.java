@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that builds the privacy findings list from the allowed and disabled package sets
@@ -128,12 +129,12 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         String setting = SettingsReader.getSetting("secure", "advertising_id");
         // The literal string "null" counts as zeroed, just like a value that passes the "00000000"
         // test.
-        arrayList.add(new ControlItem("Advertising ID zerado", "REDE", "adid", "setting_adid", "", P1.p_2.l0(setting, "00000000") || setting.equals("null"), "Sem rastreamento entre apps"));
+        arrayList.add(new ControlItem("Advertising ID zerado", "REDE", "adid", "setting_adid", "", StringsKt.startsWith(setting, "00000000", false) || setting.equals("null"), "Sem rastreamento entre apps"));
         String setting2 = SettingsReader.getSetting("global", "captive_portal_https_url");
         // Checked only for a non-empty value that is not the string "null" and does not pass the
         // "google" test. Lower-casing with Locale.ROOT keeps the comparison independent of the
         // device locale.
-        arrayList.add(new ControlItem("Captive Portal privado", "REDE", "captive", "setting_captive", "", setting2.length() > 0 && !setting2.equals("null") && !P1.i_2.o0(setting2.toLowerCase(Locale.ROOT), "google", false), "Sem ping pro Google"));
+        arrayList.add(new ControlItem("Captive Portal privado", "REDE", "captive", "setting_captive", "", setting2.length() > 0 && !setting2.equals("null") && !StringsKt.contains(setting2.toLowerCase(Locale.ROOT), "google", false), "Sem ping pro Google"));
         // Exact match only; any other server, or no value at all, leaves this unchecked.
         arrayList.add(new ControlItem("NTP neutro", "REDE", "ntp", "setting_ntp", "", Intrinsics.areEqual(SettingsReader.getSetting("global", "ntp_server"), "pool.ntp.org"), "Hora sem Google"));
         // Checked for any value other than "1", so "0", an empty value or "null" all count as

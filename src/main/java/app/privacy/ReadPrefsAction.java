@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Passes the text held in prefsState to ScreenKt2.validateLicenseKey and returns that call's
@@ -42,7 +43,7 @@ public final class ReadPrefsAction extends SuspendLambda implements Function2<Ob
 
         // prefsState must hold a String, or the cast throws ClassCastException. The held value
         // passes through F0 before validation.
-        CharSequence trimmed = P1.i_2.F0((String) prefsState.getValue());
+        CharSequence trimmed = StringsKt.trim((String) prefsState.getValue());
         String procGroups = trimmed.toString();
         return ScreenKt2.validateLicenseKey(context, procGroups);
     }

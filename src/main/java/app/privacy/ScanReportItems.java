@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one item chosen by caseIndex: 0 is the camera/microphone card, 1 to 4 are the section
@@ -283,20 +284,19 @@ public final class ScanReportItems implements Function3 {
                         // Passed Unit as the key, which is the same value on every pass.
                         F.d_2.e(composer, loader, unit);
                         // Only these keyboards count as the safe choice
-                        boolean secure = P1.i_2.o0((String) keyboardId.getValue(), "simplekeyboard", false)
-                                || P1.i_2.o0((String) keyboardId.getValue(), "anysoftkeyboard", false);
+                        boolean secure = StringsKt.contains((String) keyboardId.getValue(), "simplekeyboard", false)
+                                || StringsKt.contains((String) keyboardId.getValue(), "anysoftkeyboard", false);
                         // The checks run in this order: simplekeyboard, anysoftkeyboard,
                         // honeyboard, then gboard or inputmethod.latin for Gboard. Any other id is
                         // named from its own text, cut around "/" and then around ".". Keep the
                         // first two checks in step with secure above, so the name and the status
                         // agree.
-                        String keyboardName = P1.i_2.o0((String) keyboardId.getValue(), "simplekeyboard", false) ? "Simple Keyboard"
-                                : P1.i_2.o0((String) keyboardId.getValue(), "anysoftkeyboard", false) ? "AnySoftKeyboard"
-                                : P1.i_2.o0((String) keyboardId.getValue(), "honeyboard", false) ? "Samsung Keyboard"
-                                : !P1.i_2.o0((String) keyboardId.getValue(), "gboard", false)
-                                && !P1.i_2.o0((String) keyboardId.getValue(), "inputmethod.latin", false)
-                                ? (String) v1.k_2.B0(P1.i_2.A0((CharSequence) v1.k_2.v0(P1.i_2.A0((String) keyboardId.getValue(),
-                                new String[]{"/"})), new String[]{"."})) : "Gboard";
+                        String keyboardName = StringsKt.contains((String) keyboardId.getValue(), "simplekeyboard", false) ? "Simple Keyboard"
+                                : StringsKt.contains((String) keyboardId.getValue(), "anysoftkeyboard", false) ? "AnySoftKeyboard"
+                                : StringsKt.contains((String) keyboardId.getValue(), "honeyboard", false) ? "Samsung Keyboard"
+                                : !StringsKt.contains((String) keyboardId.getValue(), "gboard", false)
+                                && !StringsKt.contains((String) keyboardId.getValue(), "inputmethod.latin", false)
+                                ? (String) v1.k_2.B0(StringsKt.split((CharSequence) v1.k_2.v0(StringsKt.split((String) keyboardId.getValue(), new String[]{"/"}, false, 0)), new String[]{"."}, false, 0)) : "Gboard";
                         R.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 2, 1);
                         long primary = colors.primary;

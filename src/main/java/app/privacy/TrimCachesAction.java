@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kills listed processes classified as JUNK or USER_APP, then trims caches, and returns the trim
@@ -38,17 +39,17 @@ public final class TrimCachesAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String activityProcessesOutput = SettingsReader.exec("activity processes");
-        List<String> lines = (List<String>) P1.i_2.A0(activityProcessesOutput, new String[]{"\n"});
+        List<String> lines = (List<String>) StringsKt.split(activityProcessesOutput, new String[]{"\n"}, false, 0);
 
         // If the output is empty, no line is examined and only the trim command runs.
         for (String line : lines) {
             // A line is kept only when the "Proc #" check holds and the checks for " fg ", "TOP",
             // "PER" and "BFGS" all fail.
-            if (P1.i_2.o0(line, "Proc #", false) &&
-                    !P1.i_2.o0(line, " fg ", false) &&
-                    !P1.i_2.o0(line, "TOP", false) &&
-                    !P1.i_2.o0(line, "PER", false) &&
-                    !P1.i_2.o0(line, "BFGS", false)) {
+            if (StringsKt.contains(line, "Proc #", false) &&
+                    !StringsKt.contains(line, " fg ", false) &&
+                    !StringsKt.contains(line, "TOP", false) &&
+                    !StringsKt.contains(line, "PER", false) &&
+                    !StringsKt.contains(line, "BFGS", false)) {
 
                 // Group 1 is the dotted name between "digits:" and "/". For example,
                 // "1234:com.example.app/u0a12" gives "com.example.app".

@@ -12,7 +12,7 @@ import runtime.ScopeUpdate;
 import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.Brush;
 import graphics.Color;
@@ -252,7 +252,7 @@ public abstract class KillSpyTheme {
                 case 1 -> LightPalette;
                 case 2 -> MatrixPalette;
                 case 3 -> FalloutPalette;
-                default -> throw new NoWhenBranchMatchedException(0);
+                default -> throw new NoWhenBranchMatchedException();
             };
             boolean isDark = themePalette.isDark;
             long primary = themePalette.primary;

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ShellResultKt;
 
-import concurrent.MatchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.privacy.LiveProcess;
 
 import kotlin.Unit;
 
 import collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Unrelated one-argument callbacks selected by kind: navigation options, gradient backgrounds, and
@@ -41,7 +41,7 @@ public final class ScreenActions implements Function1 {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                if (ShellResultKt.isEmptyRoute("setup")) {
+                if (StringsKt.isBlank("setup")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Popping up to "setup" inclusively removes the setup screen from the back stack,
@@ -68,14 +68,14 @@ public final class ScreenActions implements Function1 {
                 return Intrinsics.areEqual(str, "EM USO") ? 0 : Intrinsics.areEqual(str, "SERVICO") ? 1 : 2;
             case 3:
                 // Maps the type's ordinal to a rank: 0 gives 3, 1 gives 2, 2 gives 0, 3 gives 1.
-                // Any other ordinal throws MatchError, so a new type constant needs a branch here.
+                // Any other ordinal throws NoWhenBranchMatchedException, so a new type constant needs a branch here.
                 int ordinal = ((LiveProcess) obj).type.ordinal();
                 int i = 3;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new MatchError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             i = 1;
                         } else {

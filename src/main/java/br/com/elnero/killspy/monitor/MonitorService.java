@@ -1,9 +1,7 @@
 package br.com.elnero.killspy.monitor;
 
-import strings.NumberParsing;
 import strings.RegexMatch;
 import strings.RegexPattern;
-import strings.StringOps;
 
 import coroutines.CoroutinesKt;
 import coroutines.RootJob;
@@ -50,6 +48,7 @@ import helpers.RegexHelper;
 import app.shell.SettingsReader;
 
 import collections.CollectionUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Foreground service that watches background processes and microphone/camera use,
@@ -81,10 +80,10 @@ public final class MonitorService extends Service {
 
     // Force-stops background processes classified as junk; from the third hit on the package is disabled.
     public static final void scanBackgroundProcesses(MonitorService service) {
-        for (String line : (List<String>) StringOps.splitBy(SettingsReader.dump("activity processes"), new String[]{"\n"})) {
-            if (StringOps.containsText(line, "Proc #", false) && !StringOps.containsText(line, " fg ", false)
-                    && !StringOps.containsText(line, "TOP", false) && !StringOps.containsText(line, "PER", false)
-                    && !StringOps.containsText(line, "BFGS", false)) {
+        for (String line : (List<String>) StringsKt.split(SettingsReader.dump("activity processes"), new String[]{"\n"}, false, 0)) {
+            if (StringsKt.contains(line, "Proc #", false) && !StringsKt.contains(line, " fg ", false)
+                    && !StringsKt.contains(line, "TOP", false) && !StringsKt.contains(line, "PER", false)
+                    && !StringsKt.contains(line, "BFGS", false)) {
                 // Captures the package between the pid and the slash. For example,
                 // "1234:com.example.app/u0a56" gives "com.example.app".
                 Pattern pattern = Pattern.compile("\\d+:([\\w.]+)/");
@@ -109,7 +108,7 @@ public final class MonitorService extends Service {
                         if (!SettingsReader.disable(packageName)) continue;
                         // Only the last dotted segment is shown. For example,
                         // "com.example.tracker" gives "tracker".
-                        String message = "Desativado: " + CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})) + " (insistente)";
+                        String message = "Desativado: " + CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (insistente)";
                         NotificationManager manager = service.getSystemService(NotificationManager.class);
                         Notification notification = service.buildNotification(message);
                         manager.notify(service.notificationId, notification);
@@ -125,17 +124,17 @@ public final class MonitorService extends Service {
         // a2dp markers end that section.
         boolean inPrimaryInput = false;
         boolean micActive = false;
-        for (String line : (List<String>) StringOps.splitBy(SettingsReader.dump("media.audio_policy"), new String[]{"\n"})) {
-            if (StringOps.containsText(line, "primary-in", false)) {
+        for (String line : (List<String>) StringsKt.split(SettingsReader.dump("media.audio_policy"), new String[]{"\n"}, false, 0)) {
+            if (StringsKt.contains(line, "primary-in", false)) {
                 inPrimaryInput = true;
             }
             // This check runs after the start check, so a line with both kinds of marker leaves
             // the section closed.
-            if (StringOps.containsText(line, "submix", false) || StringOps.containsText(line, "outputs:", false)
-                    || StringOps.containsText(line, "a2dp", false)) {
+            if (StringsKt.contains(line, "submix", false) || StringsKt.contains(line, "outputs:", false)
+                    || StringsKt.contains(line, "a2dp", false)) {
                 inPrimaryInput = false;
             }
-            if (!inPrimaryInput || !StringOps.containsText(line, "curActiveCount:", false)) {
+            if (!inPrimaryInput || !StringsKt.contains(line, "curActiveCount:", false)) {
                 continue;
             }
             Pattern pattern = Pattern.compile("curActiveCount:\\s*(\\d+)");
@@ -144,7 +143,7 @@ public final class MonitorService extends Service {
             if (match == null) {
                 continue;
             }
-            Integer activeCount = NumberParsing.parseIntOrNull((String) match.groupValues().get(1));
+            Integer activeCount = StringsKt.toIntOrNull((String) match.groupValues().get(1));
             // An unparsable count is treated as zero. One positive count is enough, so the scan
             // stops there.
             if ((activeCount != null ? activeCount.intValue() : 0) > 0) {
@@ -157,8 +156,8 @@ public final class MonitorService extends Service {
             String audioDump = SettingsReader.dump("audio");
             // Packages with a recording that was started or updated and not stopped since
             Set<String> recording = new LinkedHashSet<>();
-            for (String line : (List<String>) StringOps.splitBy(audioDump, new String[]{"\n"})) {
-                if (StringOps.containsText(line, "rec start", false) || StringOps.containsText(line, "rec update", false)) {
+            for (String line : (List<String>) StringsKt.split(audioDump, new String[]{"\n"}, false, 0)) {
+                if (StringsKt.contains(line, "rec start", false) || StringsKt.contains(line, "rec update", false)) {
                     Pattern pattern = Pattern.compile("pack:(\\S+)");
                     Matcher matcher = pattern.matcher(line);
                     RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
@@ -168,7 +167,7 @@ public final class MonitorService extends Service {
                 }
                 // Because the stop check runs second, a start and stop on the same line leaves the
                 // package removed. On separate lines, the later event for a package decides.
-                if (StringOps.containsText(line, "rec stop", false)) {
+                if (StringsKt.contains(line, "rec stop", false)) {
                     Pattern pattern = Pattern.compile("pack:(\\S+)");
                     Matcher matcher = pattern.matcher(line);
                     RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
@@ -182,31 +181,32 @@ public final class MonitorService extends Service {
             for (String packageName : recording) {
                 if (KnownSpyLists.spyPackages.contains(packageName)) {
                     SettingsReader.setAppOp(packageName, "RECORD_AUDIO", "deny");
-                    ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})), "MIC");
-                    String message = "Bloqueado: " + CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})) + " (mic)";
+                    ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)), "MIC");
+                    String message = "Bloqueado: " + CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (mic)";
                     service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
                 }
             }
         }
         // The camera is checked on every call, whatever the microphone result.
         String cameraDump = SettingsReader.dump("media.camera");
-        if (StringOps.containsText(cameraDump, "Active Camera Clients:", false)) {
+        if (StringsKt.contains(cameraDump, "Active Camera Clients:", false)) {
             // Matching is limited to the text between the clients header and the next camera
             // service section.
-            String clients = StringOps.before(StringOps.after(cameraDump, "Active Camera Clients:"), "== Camera service");
+            String afterClients = StringsKt.substringAfter(cameraDump, "Active Camera Clients:", cameraDump);
+            String clients = StringsKt.substringBefore(afterClients, "== Camera service", afterClients);
             // A "[]" within the first 20 characters is taken as an empty client list, so the
             // package search is skipped.
-            if (!StringOps.containsText(StringOps.takeFirst(clients, 20), "[]", false)) {
+            if (!StringsKt.contains(StringsKt.take(clients, 20), "[]", false)) {
                 MatchSequence matches = RegexPattern.findAll(new RegexPattern("Client Package Name:\\s*(\\S+)"), clients);
                 SequenceIterator iterator = new SequenceIterator(matches);
                 while (iterator.hasNext()) {
                     // Commas and closing parentheses are trimmed from the captured name before the
                     // list lookup.
-                    String packageName = StringOps.trimChars((String) ((RegexMatch) iterator.next()).groupValues().get(1), ',', ')');
+                    String packageName = StringsKt.trim((String) ((RegexMatch) iterator.next()).groupValues().get(1), ',', ')');
                     if (KnownSpyLists.spyPackages.contains(packageName)) {
                         SettingsReader.setAppOp(packageName, "CAMERA", "deny");
-                        ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})), "CAM");
-                        String message = "Bloqueado: " + CollectionUtils.lastOf(StringOps.splitBy(packageName, new String[]{"."})) + " (cam)";
+                        ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)), "CAM");
+                        String message = "Bloqueado: " + CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (cam)";
                         service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
                     }
                 }
