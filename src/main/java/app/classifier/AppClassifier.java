@@ -8,9 +8,9 @@ import app.ui.ScreenKt;
 import java.util.Map;
 
 import kotlin.Pair;
-import app.collections.CollectionUtils;
-import app.collections.MapUtils;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps Android package or process names to a label, a ProcessType and a toggle flag. Lookup runs
@@ -24,7 +24,7 @@ public abstract class AppClassifier {
      * Entries built with entryWithToggle pass false explicitly, and that is the flag the essential
      * keyword branch also returns.
      */
-    public static final Object knownApps = MapUtils.mapOf(new Pair[]{
+    public static final Object knownApps = MapsKt.mapOf(new Pair[]{
             ScreenKt.createHolder("com.android.systemui", new ProcessInfo("Interface do sistema", ProcessType.ESSENTIAL, false)),
             AppFactory.entryWithToggle("Telefone",ProcessType.ESSENTIAL,false,"com.android.phone"),
             AppFactory.entryWithToggle("Configurações",ProcessType.ESSENTIAL,false,"com.android.settings"),
@@ -249,7 +249,7 @@ public abstract class AppClassifier {
             }
         }
         // Unknown package: guess the type from keywords in its name
-        String shortName = (String) CollectionUtils.last(StringsKt.split(pkg, new String[]{"."}, false, 0));
+        String shortName = (String) CollectionsKt.last(StringsKt.split(pkg, new String[]{"."}, false, 0));
         // The last dot-separated part of the name becomes the label. "com.example.notes" gives
         // "notes".
         if (StringsKt.contains(pkg, "provider", false) ||

@@ -10,8 +10,8 @@ import measurement.Placeable;
 import node.LayoutModifier;
 
 import placement.PlacementBlock;
+import kotlin.collections.MapsKt;
 
-import collections.EmptyMap;
 
 /**
  * Measures the child with the constraints unchanged and takes its size. The offsets and
@@ -28,6 +28,6 @@ public final class OffsetModifier extends ModifierNode implements LayoutModifier
         int i = placeable.width;
         int i2 = placeable.height;
         PlacementBlock block = new PlacementBlock(this, placeable, measureScope, 10);
-        return measureScope.layout(i, i2, EmptyMap.INSTANCE, block);
+        return measureScope.layout(i, i2, MapsKt.emptyMap(), block);
     }
 }

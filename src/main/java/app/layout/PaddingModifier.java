@@ -12,8 +12,8 @@ import measurement.Placeable;
 import node.LayoutModifier;
 
 import placement.PlacementBlock;
+import kotlin.collections.MapsKt;
 
-import collections.EmptyMap;
 
 public final class PaddingModifier extends ModifierNode implements LayoutModifier {
     public float bottom;
@@ -36,6 +36,6 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
         int constrainWidth = RegexHelper.constrainWidth(constraints, placeable.width + roundToPx);
         int constrainHeight = RegexHelper.constrainHeight(constraints, placeable.height + roundToPx2);
         PlacementBlock block = new PlacementBlock(this, placeable, measureScope, 11);
-        return measureScope.layout(constrainWidth, constrainHeight, EmptyMap.INSTANCE, block);
+        return measureScope.layout(constrainWidth, constrainHeight, MapsKt.emptyMap(), block);
     }
 }

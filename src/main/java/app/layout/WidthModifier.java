@@ -15,8 +15,8 @@ import measurement.Placeable;
 
 import node.IntrinsicMeasureScope;
 import node.LayoutModifier;
+import kotlin.collections.MapsKt;
 
-import collections.EmptyMap;
 
 /**
  * Sizes the child to an intrinsic width of its own: the max intrinsic when mode is 1, the min
@@ -54,7 +54,7 @@ public final class WidthModifier extends ModifierNode implements LayoutModifier 
         PlacementLambda block = new PlacementLambda(placeable, 5);
         // Reports the child's measured size, which can fall outside the parent's constraints when
         // fillWidth is off.
-        return measureScope.layout(i, i2, EmptyMap.INSTANCE, block);
+        return measureScope.layout(i, i2, MapsKt.emptyMap(), block);
     }
 
     @Override // node.LayoutModifier

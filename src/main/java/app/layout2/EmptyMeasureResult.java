@@ -3,6 +3,7 @@ package app.layout2;
 import java.util.Map;
 
 import k0.E_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Placeholder measure result: c does nothing and d and e are zero. It is used by
@@ -27,6 +28,6 @@ public final class EmptyMeasureResult implements E_2 {
 
     @Override
     public final Map a() {
-        return v1.t_2.d;
+        return MapsKt.emptyMap();
     }
 }

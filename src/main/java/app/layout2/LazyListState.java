@@ -6,6 +6,7 @@ import java.util.Map;
 import k0.E_2;
 import kotlin.jvm.functions.Function1;
 import o.N_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scroll state wrapping a measure result. The E_2 methods forward to measureResult unchanged, and
@@ -101,8 +102,8 @@ public final class LazyListState implements E_2 {
             return false;
         }
 
-        LazyListItem first = (LazyListItem) v1.k_2.v0((List) this.visibleItems);
-        LazyListItem last = (LazyListItem) v1.k_2.B0((List) this.visibleItems);
+        LazyListItem first = (LazyListItem) CollectionsKt.first((List) this.visibleItems);
+        LazyListItem last = (LazyListItem) CollectionsKt.last((List) this.visibleItems);
         // A delta of 0 takes the else branch below.
         if (delta < 0) {
             // A negative delta is refused unless both the first and the last item end more than

@@ -1,6 +1,7 @@
 package app.layout2;
 
 import o.N_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LazyStateDefaults {
 
@@ -28,7 +29,7 @@ public abstract class LazyStateDefaults {
                 coroutineScope,
                 measureScope,
                 e0.c_2.b(0, 0, 15),
-                v1.s_2.d,
+                CollectionsKt.emptyList(),
                 0,
                 0,
                 0,

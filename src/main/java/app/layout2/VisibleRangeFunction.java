@@ -3,6 +3,7 @@ package app.layout2;
 import F.i0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class VisibleRangeFunction extends Lambda implements Function2 {
 
@@ -25,6 +26,6 @@ public final class VisibleRangeFunction extends Lambda implements Function2 {
         array[0] = ((i0_2) holder.scrollPosition.b).g();
         array[1] = ((i0_2) holder.scrollPosition.c).g();
 
-        return v1.l_2.n0(array);
+        return CollectionsKt.listOf(array);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header row for one group: "> title" on the left, then an enabled/total count colored by whether
@@ -74,7 +75,7 @@ public final class ItemListLambda implements Function3 {
                     // This throws only if the count overflows int, which would need more than
                     // Integer.MAX_VALUE enabled items.
                     if (controlItem.enabled && (counted = counted + 1) < 0) {
-                        v1.l_2.p0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the threat summary, the license actions, the cleaning progress and the protection
@@ -152,7 +153,7 @@ public final class LicenseScreen implements Function3 {
                     protectColors[0] = new Y.r_2(successColor);
                     long successDark = palette.safeGlow;
                     protectColors[1] = new Y.r_2(successDark);
-                    R.o_2 protectGradient = androidx.compose.foundation.a_2.a(protectBox, A0.a_2.k(v1.l_2.n0(protectColors)));
+                    R.o_2 protectGradient = androidx.compose.foundation.a_2.a(protectBox, A0.a_2.k(CollectionsKt.listOf(protectColors)));
                     composer.U(-1641631927);
                     // Only a change of scope or cleaner rebuilds the cached action. The
                     // isCleaning, scanResult and isProtected holders it captures stay those of the
@@ -217,7 +218,7 @@ public final class LicenseScreen implements Function3 {
                     buyColors[0] = new Y.r_2(primary);
                     long secondary = palette.primaryDark;
                     buyColors[1] = new Y.r_2(secondary);
-                    R.o_2 buyGradient = androidx.compose.foundation.a_2.a(buyBox, A0.a_2.k(v1.l_2.n0(buyColors)));
+                    R.o_2 buyGradient = androidx.compose.foundation.a_2.a(buyBox, A0.a_2.k(CollectionsKt.listOf(buyColors)));
                     composer.U(-1641555866);
                     Context context = this.context;
                     // A different context rebuilds the purchase action, so the cached action holds

@@ -1,7 +1,6 @@
 package app.privacy;
 
 import app.cleanup.CleanupResult;
-import app.collections.CollectionUtils;
 import app.shell.CommandLog;
 import app.classifier.KnownSpyLists;
 import app.classifier.MalwareInfo;
@@ -24,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that runs every cleanup step for one ScanResult and returns counts for removed
@@ -107,7 +107,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                 "com.google.android.googlequicksearchbox",
                 "com.google.android.gms",
                 "com.xiaomi.aiasst.service"};
-        List systemSpies2 = v1.l_2.n0(systemSpies);
+        List systemSpies2 = CollectionsKt.listOf(systemSpies);
         Iterator i3 = systemSpies2.iterator();
         while (true) {
             boolean corrupted = i3.hasNext();
@@ -176,11 +176,11 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                 "com.facebook.katana",
                 "com.zhiliaoapp.musically",
                 "com.snapchat.android"};
-        List cameraList = v1.l_2.n0(allCameraPkgs);
-        List socialList = v1.l_2.n0(socialPkgs);
+        List cameraList = CollectionsKt.listOf(allCameraPkgs);
+        List socialList = CollectionsKt.listOf(socialPkgs);
         // Eight packages in total: four camera apps followed by four social apps. Both fine and
         // coarse location are revoked for each.
-        ArrayList allLocationPkgs = CollectionUtils.plus(cameraList, socialList);
+        ArrayList allLocationPkgs = (ArrayList) CollectionsKt.plus(cameraList, socialList);
         Iterator i6 = allLocationPkgs.iterator();
         while (true) {
             boolean corrupted = i6.hasNext();
@@ -250,7 +250,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
             }
             CommandLog commandLog3 = SettingsReader.commandLog;
             CharSequence joinColon = ":";
-            String newListeners = CollectionUtils.joinToString(filterDest, joinColon, null, null, null, 62);
+            String newListeners = CollectionsKt.joinToString(filterDest, joinColon, "", "", -1, "...", null);
             SettingsReader.putSetting("secure", "enabled_notification_listeners", newListeners);
         }
         // Switch to the first known keyboard that is enabled, then disable the flagged one

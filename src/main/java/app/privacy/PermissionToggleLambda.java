@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a switch flip. It applies the system change for the item's type, then replaces the
@@ -164,7 +165,7 @@ public final class PermissionToggleLambda implements Function1 {
         Iterable<ControlItem> iterable = (List) mutableState.getValue();
         // A new list is built and set, so the state receives a different object rather than a
         // mutated one.
-        ArrayList arrayList = new ArrayList(v1.m_2.r0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ControlItem entry : iterable) {
             // Every entry matching both pkg and type is replaced, so duplicates all take the new
             // value. Entries are copied, not changed in place.

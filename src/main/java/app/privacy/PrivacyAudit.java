@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Coroutine body that audits the device for known spy apps, fake system apps,
@@ -33,7 +35,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     String fabricante = Build.MANUFACTURER;
-    Set<String> pacote_instalado = v1.k_2.P0(SettingsReader.installedPackages());
+    Set<String> pacote_instalado = CollectionsKt.toSet(SettingsReader.installedPackages());
     Set<String> lista_segura = SettingsReader.whitelist();
     Intrinsics.checkNotNull(fabricante);
     List<SpyInfo> known = KnownSpyLists.samsungSpies;
@@ -69,7 +71,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     }
     // Fake system apps: "com.android." packages installed under /data with several dangerous permissions
     ArrayList<MalwareInfo> apps_malware = new ArrayList<>();
-    Set<String> pacotes_sistema = v1.x_2.U(new String[]{"com.android.bluetooth", "com.android.systemui", "com.android.settings", "com.android.phone", "com.android.providers.media", "com.android.camera", "com.android.nfc", "com.android.provision", "com.android.vending"});
+    Set<String> pacotes_sistema = SetsKt.setOf(new String[]{"com.android.bluetooth", "com.android.systemui", "com.android.settings", "com.android.phone", "com.android.providers.media", "com.android.camera", "com.android.nfc", "com.android.provision", "com.android.vending"});
     Iterator<String> it = pacote_instalado.iterator();
     while (it.hasNext()) {
       String pkg = it.next();
@@ -79,7 +81,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
         // Only packages whose package dump shows a code path under /data are checked further.
         // Names from the list above never get here.
         if (StringsKt.contains(info, "codePath=/data", false)) {
-          List<String> permissoes_perigo = v1.l_2.n0(new String[]{"CAMERA", "RECORD_AUDIO", "ACCESS_FINE_LOCATION", "REQUEST_INSTALL_PACKAGES", "SYSTEM_ALERT_WINDOW"});
+          List<String> permissoes_perigo = CollectionsKt.listOf(new String[]{"CAMERA", "RECORD_AUDIO", "ACCESS_FINE_LOCATION", "REQUEST_INSTALL_PACKAGES", "SYSTEM_ALERT_WINDOW"});
           int contagem_permissoes = 0;
           Iterator<String> it2 = permissoes_perigo.iterator();
           while (it2.hasNext()) {
@@ -91,7 +93,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
           // Flagged only when at least 2 of these 5 permissions show as granted; for example,
           // CAMERA and RECORD_AUDIO granted gives a count of 2 and the package is reported.
           if (contagem_permissoes >= 2) {
-            apps_malware.add(new MalwareInfo(pkg, "FALSO: " + v1.k_2.B0(StringsKt.split(pkg, new String[]{"."}, false, 0)), "Finge ser app do sistema com " + contagem_permissoes + " permissoes perigosas"));
+            apps_malware.add(new MalwareInfo(pkg, "FALSO: " + CollectionsKt.last(StringsKt.split(pkg, new String[]{"."}, false, 0)), "Finge ser app do sistema com " + contagem_permissoes + " permissoes perigosas"));
           }
         }
       }
@@ -100,14 +102,14 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     String processos = SettingsReader.dumpsys("activity processes");
     // The dump is lowercased before matching, so the process name matches case-insensitively, but
     // only with the "com.android." prefix.
-    for (String suspeitos : (List<String>) v1.l_2.n0(new String[]{"adam", "eve", "lilith", "angels", "daemon", "shadow", "ghost", "hidden", "stealth", "spy", "trojan", "backdoor", "keylog"})) {
+    for (String suspeitos : (List<String>) CollectionsKt.listOf(new String[]{"adam", "eve", "lilith", "angels", "daemon", "shadow", "ghost", "hidden", "stealth", "spy", "trojan", "backdoor", "keylog"})) {
       String lowerCase2 = processos.toLowerCase(Locale.ROOT);
       if (StringsKt.contains(lowerCase2, "com.android." + suspeitos, false)) {
         apps_malware.add(new MalwareInfo("com.android." + suspeitos, "SUSPEITO: " + suspeitos, "Processo '" + suspeitos + "' rodando disfar\u00e7ado de sistema"));
       }
     }
     // Default keyboard is suspicious when it is not a known one and can reach the network or sync
-    String teclado = (String) v1.k_2.w0(StringsKt.split(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}, false, 0));
+    String teclado = (String) CollectionsKt.firstOrNull(StringsKt.split(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}, false, 0));
     u1.f_2 teclado_analise;
     // With no default input method, the name is empty and the keyboard is not flagged.
     if (teclado == null) {
@@ -155,7 +157,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     }
     // Only Xiaomi, Redmi and POCO use this camera package. Every other maker, not just Samsung, gets
     // the Samsung package name queried.
-    String app_camera = v1.l_2.n0(new String[]{"xiaomi", "redmi", "poco"}).contains(fabricante.toLowerCase(Locale.ROOT)) ? "com.android.camera" : "com.sec.android.app.camera";
+    String app_camera = CollectionsKt.listOf(new String[]{"xiaomi", "redmi", "poco"}).contains(fabricante.toLowerCase(Locale.ROOT)) ? "com.android.camera" : "com.sec.android.app.camera";
     if (StringsKt.contains(SettingsReader.dumpsys("package " + app_camera), "ACCESS_FINE_LOCATION: granted=true", false)) {
       alertas.add(new AuditIssue("GPS Fotos", "ACCESS_FINE_LOCATION", "Fotos gravam sua localizacao exata"));
     }
@@ -249,7 +251,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       }
       audio_status = new u1.f_2(Boolean.TRUE, apps_gravando);
     } else {
-      audio_status = new u1.f_2(Boolean.FALSE, v1.s_2.d);
+      audio_status = new u1.f_2(Boolean.FALSE, CollectionsKt.emptyList());
     }
     boolean microfone_ativo2 = (Boolean) audio_status.d;
     List<String> apps_microfone = (List) audio_status.e;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that builds the privacy findings list from the allowed and disabled package sets
@@ -47,7 +49,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Set disabled = SettingsReader.getDisabledPackages();
-        Set allowed = v1.k_2.P0(SettingsReader.getAllowedPackages());
+        Set allowed = CollectionsKt.toSet(SettingsReader.getAllowedPackages());
         // Items are appended in section order (microphone, camera, block, social, trusted,
         // location, network, overlays, data collection, bloatware), so later sections see
         // everything added before them.
@@ -61,7 +63,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         Pair appEntry6 = new Pair("Gemini", "IA Google");
         Pair appEntry7 = new Pair("Xiaomi AI", "Assistente Xiaomi");
         Pair appEntry8 = new Pair("Voice Command", "Comando de voz");
-        for (Map.Entry entry : ((Map<?, ?>) v1.w_2.O(new Pair("com.samsung.android.uds", AppEntry), new Pair("com.samsung.SMT", appEntry), new Pair("com.samsung.android.smartface", appEntry2), new Pair("com.samsung.android.bixby.service", appEntry3), new Pair("com.samsung.android.app.settings.bixby", appEntry4), new Pair("com.google.android.apps.tachyon", appEntry5), new Pair("com.google.android.apps.bard", appEntry6), new Pair("com.xiaomi.aiasst.service", appEntry7), new Pair("com.mediatek.voicecommand", appEntry8))).entrySet()) {
+        for (Map.Entry entry : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.samsung.android.uds", AppEntry), new Pair("com.samsung.SMT", appEntry), new Pair("com.samsung.android.smartface", appEntry2), new Pair("com.samsung.android.bixby.service", appEntry3), new Pair("com.samsung.android.app.settings.bixby", appEntry4), new Pair("com.google.android.apps.tachyon", appEntry5), new Pair("com.google.android.apps.bard", appEntry6), new Pair("com.xiaomi.aiasst.service", appEntry7), new Pair("com.mediatek.voicecommand", appEntry8))).entrySet()) {
             String str = (String) entry.getKey();
             Pair entry2 = (Pair) entry.getValue();
             // Both branches add the same item, so a package is listed when it is either allowed or
@@ -74,7 +76,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         }
         Pair AppEntry2 = new Pair("Adaptive Brightness", "Camera como sensor 24h");
         Pair appEntry9 = new Pair("Live Stickers", "Camera pra AR");
-        for (Map.Entry entry3 : ((Map<?, ?>) v1.w_2.O(new Pair("com.samsung.adaptivebrightnessgo", AppEntry2), new Pair("com.samsung.android.livestickers", appEntry9))).entrySet()) {
+        for (Map.Entry entry3 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.samsung.adaptivebrightnessgo", AppEntry2), new Pair("com.samsung.android.livestickers", appEntry9))).entrySet()) {
             String str2 = (String) entry3.getKey();
             Pair entry4 = (Pair) entry3.getValue();
             if (allowed.contains(str2)) {
@@ -83,7 +85,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
                 arrayList.add(new ControlItem((String) entry4.getFirst(), "CAMERA", str2, "pm_disable", "", disabled.contains(str2), (String) entry4.getSecond()));
             }
         }
-        for (Map.Entry entry5 : ((Map<?, ?>) v1.w_2.O(new Pair("com.samsung.android.bio.face.service", "Face Unlock"), new Pair("com.google.android.googlequicksearchbox", "Google Assistant"), new Pair("com.google.android.gms", "Google Services"))).entrySet()) {
+        for (Map.Entry entry5 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.samsung.android.bio.face.service", "Face Unlock"), new Pair("com.google.android.googlequicksearchbox", "Google Assistant"), new Pair("com.google.android.gms", "Google Services"))).entrySet()) {
             String str3 = (String) entry5.getKey();
             String entry6 = (String) entry5.getValue();
             // Listed only for allowed packages, with the checked flag always true; a package that
@@ -95,7 +97,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         }
         // Facebook and Messenger also appear in the bloatware list; these items use appops
         // actions, so they do not stop the bloatware pm_disable entries from being added.
-        for (Map.Entry entry7 : ((Map<?, ?>) v1.w_2.O(new Pair("com.instagram.android", "Instagram"), new Pair("com.facebook.katana", "Facebook"), new Pair("com.facebook.orca", "Messenger"), new Pair("com.zhiliaoapp.musically", "TikTok"), new Pair("com.snapchat.android", "Snapchat"), new Pair("com.twitter.android", "Twitter/X"), new Pair("com.kwai.video", "Kwai"))).entrySet()) {
+        for (Map.Entry entry7 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.instagram.android", "Instagram"), new Pair("com.facebook.katana", "Facebook"), new Pair("com.facebook.orca", "Messenger"), new Pair("com.zhiliaoapp.musically", "TikTok"), new Pair("com.snapchat.android", "Snapchat"), new Pair("com.twitter.android", "Twitter/X"), new Pair("com.kwai.video", "Kwai"))).entrySet()) {
             String str4 = (String) entry7.getKey();
             String entry8 = (String) entry7.getValue();
             if (allowed.contains(str4)) {
@@ -105,7 +107,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         }
         // Foreground-only actions, unlike the full blocks in the two sections above, so these apps
         // keep camera and microphone while in use.
-        for (Map.Entry entry9 : ((Map<?, ?>) v1.w_2.O(new Pair("com.whatsapp", "WhatsApp"), new Pair("com.whatsapp.w4b", "WhatsApp Business"), new Pair("org.telegram.messenger", "Telegram"))).entrySet()) {
+        for (Map.Entry entry9 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.whatsapp", "WhatsApp"), new Pair("com.whatsapp.w4b", "WhatsApp Business"), new Pair("org.telegram.messenger", "Telegram"))).entrySet()) {
             String str5 = (String) entry9.getKey();
             String entry10 = (String) entry9.getValue();
             if (allowed.contains(str5)) {
@@ -115,7 +117,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         }
         // Instagram is also in the social list, so an allowed Instagram yields camera, microphone
         // and GPS items.
-        for (Map.Entry entry11 : ((Map<?, ?>) v1.w_2.O(new Pair("com.sec.android.app.camera", "Camera Samsung"), new Pair("com.android.camera", "Camera Android"), new Pair("com.instagram.android", "Instagram"))).entrySet()) {
+        for (Map.Entry entry11 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.sec.android.app.camera", "Camera Samsung"), new Pair("com.android.camera", "Camera Android"), new Pair("com.instagram.android", "Instagram"))).entrySet()) {
             String str6 = (String) entry11.getKey();
             String entry12 = (String) entry11.getValue();
             if (allowed.contains(str6)) {
@@ -143,7 +145,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         arrayList.add(new ControlItem("Bluetooth Scan background", "REDE", "bt", "setting_bt_scan", "", !Intrinsics.areEqual(SettingsReader.getSetting("global", "ble_scan_always_enabled"), "1"), "Sem vazamento BT"));
         // Google Services is also in the block section; these items use a different action, so
         // both sets appear.
-        for (Map.Entry entry13 : ((Map<?, ?>) v1.w_2.O(new Pair("com.google.android.gms", "Google Services"), new Pair("com.google.android.youtube", "YouTube"))).entrySet()) {
+        for (Map.Entry entry13 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.google.android.gms", "Google Services"), new Pair("com.google.android.youtube", "YouTube"))).entrySet()) {
             String str7 = (String) entry13.getKey();
             String entry14 = (String) entry13.getValue();
             if (allowed.contains(str7)) {
@@ -177,7 +179,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         Pair appEntry33 = new Pair("HiCare", "Diagnostico Huawei");
         Pair appEntry34 = new Pair("Voice Assistant", "Voz Huawei 24h");
         Pair appEntry35 = new Pair("HiSuite", "Sync PC Huawei");
-        for (Map.Entry entry15 : ((Map<?, ?>) v1.w_2.O(new Pair("com.samsung.android.da.daagent", AppEntry3), new Pair("com.samsung.android.knox.analytics.uploader", appEntry10), new Pair("com.samsung.android.rubin.app", appEntry11), new Pair("com.samsung.android.aware.service", appEntry12), new Pair("com.samsung.android.samsungpass", appEntry13), new Pair("com.samsung.android.samsungpassautofill", appEntry14), new Pair("com.samsung.android.spayfw", appEntry15), new Pair("com.samsung.android.forest", appEntry16), new Pair("com.samsung.android.knox.containeragent", appEntry17), new Pair("com.samsung.android.knox.containercore", appEntry18), new Pair("com.samsung.android.knox.pushmanager", appEntry19), new Pair("com.samsung.android.knox.attestation", appEntry20), new Pair("com.samsung.knox.keychain", appEntry21), new Pair("com.samsung.knox.securefolder", appEntry22), new Pair("com.samsung.klmsagent", appEntry23), new Pair("com.miui.analytics", appEntry24), new Pair("com.xiaomi.joyose", appEntry25), new Pair("com.miui.msa", appEntry26), new Pair("com.xiaomi.xmsf", appEntry27), new Pair("com.miui.daemon", appEntry28), new Pair("com.huawei.hiview", appEntry29), new Pair("com.huawei.hiaction", appEntry30), new Pair("com.huawei.intelligent", appEntry31), new Pair("com.huawei.hicloud", appEntry32), new Pair("com.huawei.hicare", appEntry33), new Pair("com.huawei.vassistant", appEntry34), new Pair("com.huawei.hisuite", appEntry35))).entrySet()) {
+        for (Map.Entry entry15 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.samsung.android.da.daagent", AppEntry3), new Pair("com.samsung.android.knox.analytics.uploader", appEntry10), new Pair("com.samsung.android.rubin.app", appEntry11), new Pair("com.samsung.android.aware.service", appEntry12), new Pair("com.samsung.android.samsungpass", appEntry13), new Pair("com.samsung.android.samsungpassautofill", appEntry14), new Pair("com.samsung.android.spayfw", appEntry15), new Pair("com.samsung.android.forest", appEntry16), new Pair("com.samsung.android.knox.containeragent", appEntry17), new Pair("com.samsung.android.knox.containercore", appEntry18), new Pair("com.samsung.android.knox.pushmanager", appEntry19), new Pair("com.samsung.android.knox.attestation", appEntry20), new Pair("com.samsung.knox.keychain", appEntry21), new Pair("com.samsung.knox.securefolder", appEntry22), new Pair("com.samsung.klmsagent", appEntry23), new Pair("com.miui.analytics", appEntry24), new Pair("com.xiaomi.joyose", appEntry25), new Pair("com.miui.msa", appEntry26), new Pair("com.xiaomi.xmsf", appEntry27), new Pair("com.miui.daemon", appEntry28), new Pair("com.huawei.hiview", appEntry29), new Pair("com.huawei.hiaction", appEntry30), new Pair("com.huawei.intelligent", appEntry31), new Pair("com.huawei.hicloud", appEntry32), new Pair("com.huawei.hicare", appEntry33), new Pair("com.huawei.vassistant", appEntry34), new Pair("com.huawei.hisuite", appEntry35))).entrySet()) {
             String str8 = (String) entry15.getKey();
             Pair entry16 = (Pair) entry15.getValue();
             // Same rule as the microphone and camera sections: listed if allowed or disabled,
@@ -214,7 +216,7 @@ public final class PrivacyAuditCollector extends SuspendLambda implements Functi
         Pair appEntry60 = new Pair("Messenger", "Facebook");
         Pair appEntry61 = new Pair("Samsung DTI", "Samsung");
         Pair appEntry62 = new Pair("Emergency Launcher", "Emergencia");
-        for (Map.Entry entry17 : ((Map<?, ?>) v1.w_2.O(new Pair("com.samsung.android.smartmirroring", AppEntry4), new Pair("com.samsung.android.app.sharelive", appEntry36), new Pair("com.samsung.android.sdk.handwriting", appEntry37), new Pair("com.samsung.android.stickercenter", appEntry38), new Pair("com.samsung.android.smartsuggestions", appEntry39), new Pair("com.samsung.android.smartfitting", appEntry40), new Pair("com.samsung.android.smartswitchassistant", appEntry41), new Pair("com.samsung.android.game.gamehome", appEntry42), new Pair("com.samsung.android.game.gametools", appEntry43), new Pair("com.samsung.android.hdmapp", appEntry44), new Pair("com.samsung.android.mdx.kit", appEntry45), new Pair("com.samsung.android.mdx.quickboard", appEntry46), new Pair("com.samsung.android.app.watchmanagerstub", appEntry47), new Pair("com.samsung.android.privateshare", appEntry48), new Pair("com.samsung.android.aircommandmanager", appEntry49), new Pair("com.samsung.android.app.appsedge", appEntry50), new Pair("com.samsung.android.app.clipboardedge", appEntry51), new Pair("com.samsung.android.app.taskedge", appEntry52), new Pair("com.samsung.android.app.cocktailbarservice", appEntry53), new Pair("com.samsung.android.service.peoplestripe", appEntry54), new Pair("com.samsung.android.app.simplesharing", appEntry55), new Pair("com.samsung.app.newtrim", appEntry56), new Pair("com.opera.max.oem", appEntry57), new Pair("com.netflix.mediaclient", appEntry58), new Pair("com.facebook.katana", appEntry59), new Pair("com.facebook.orca", appEntry60), new Pair("com.dti.samsung", appEntry61), new Pair("com.sec.android.emergencylauncher", appEntry62))).entrySet()) {
+        for (Map.Entry entry17 : ((Map<?, ?>) MapsKt.mapOf(new Pair("com.samsung.android.smartmirroring", AppEntry4), new Pair("com.samsung.android.app.sharelive", appEntry36), new Pair("com.samsung.android.sdk.handwriting", appEntry37), new Pair("com.samsung.android.stickercenter", appEntry38), new Pair("com.samsung.android.smartsuggestions", appEntry39), new Pair("com.samsung.android.smartfitting", appEntry40), new Pair("com.samsung.android.smartswitchassistant", appEntry41), new Pair("com.samsung.android.game.gamehome", appEntry42), new Pair("com.samsung.android.game.gametools", appEntry43), new Pair("com.samsung.android.hdmapp", appEntry44), new Pair("com.samsung.android.mdx.kit", appEntry45), new Pair("com.samsung.android.mdx.quickboard", appEntry46), new Pair("com.samsung.android.app.watchmanagerstub", appEntry47), new Pair("com.samsung.android.privateshare", appEntry48), new Pair("com.samsung.android.aircommandmanager", appEntry49), new Pair("com.samsung.android.app.appsedge", appEntry50), new Pair("com.samsung.android.app.clipboardedge", appEntry51), new Pair("com.samsung.android.app.taskedge", appEntry52), new Pair("com.samsung.android.app.cocktailbarservice", appEntry53), new Pair("com.samsung.android.service.peoplestripe", appEntry54), new Pair("com.samsung.android.app.simplesharing", appEntry55), new Pair("com.samsung.app.newtrim", appEntry56), new Pair("com.opera.max.oem", appEntry57), new Pair("com.netflix.mediaclient", appEntry58), new Pair("com.facebook.katana", appEntry59), new Pair("com.facebook.orca", appEntry60), new Pair("com.dti.samsung", appEntry61), new Pair("com.sec.android.emergencylauncher", appEntry62))).entrySet()) {
             String str9 = (String) entry17.getKey();
             Pair entry18 = (Pair) entry17.getValue();
             // As the lists stand, no earlier pm_disable entry shares a package with this list, so

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one item chosen by caseIndex: 0 is the camera/microphone card, 1 to 4 are the section
@@ -296,7 +297,7 @@ public final class ScanReportItems implements Function3 {
                                 : StringsKt.contains((String) keyboardId.getValue(), "honeyboard", false) ? "Samsung Keyboard"
                                 : !StringsKt.contains((String) keyboardId.getValue(), "gboard", false)
                                 && !StringsKt.contains((String) keyboardId.getValue(), "inputmethod.latin", false)
-                                ? (String) v1.k_2.B0(StringsKt.split((CharSequence) v1.k_2.v0(StringsKt.split((String) keyboardId.getValue(), new String[]{"/"}, false, 0)), new String[]{"."}, false, 0)) : "Gboard";
+                                ? (String) CollectionsKt.last(StringsKt.split((CharSequence) CollectionsKt.first(StringsKt.split((String) keyboardId.getValue(), new String[]{"/"}, false, 0)), new String[]{"."}, false, 0)) : "Gboard";
                         R.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 2, 1);
                         long primary = colors.primary;

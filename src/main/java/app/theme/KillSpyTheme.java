@@ -43,7 +43,7 @@ import shapes.Dp;
 
 import app.typography.TextStyle;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import units.RegexHelper;
 

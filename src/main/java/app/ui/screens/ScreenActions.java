@@ -21,8 +21,8 @@ import app.privacy.LiveProcess;
 
 import kotlin.Unit;
 
-import collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Unrelated one-argument callbacks selected by kind: navigation options, gradient backgrounds, and
@@ -58,7 +58,7 @@ public final class ScreenActions implements Function1 {
                 // Fills the top half with a vertical gradient, from the base color at 8% alpha
                 // down to the surface color. Example: an area 800 tall gets a 400-tall rectangle;
                 // the lower half is left undrawn.
-                DrawScope.drawRect(drawScope, Brush.verticalGradient(ArraysKt.listOf(new Color[]{new Color(Color.withAlpha(j, 0.08f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope.getSize(), Size.getHeight(drawScope.getSize()) / 2.0f), 0.0f, null, 122);
+                DrawScope.drawRect(drawScope, Brush.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(j, 0.08f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope.getSize(), Size.getHeight(drawScope.getSize()) / 2.0f), 0.0f, null, 122);
                 return Unit.INSTANCE;
             case 2:
                 LiveProcess liveProcess = (LiveProcess) obj;
@@ -91,13 +91,13 @@ public final class ScreenActions implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 long j2 = Color.Base;
                 // Same gradient as kind 1 but at 10% alpha. The default kind draws the same thing.
-                DrawScope.drawRect(drawScope2, Brush.verticalGradient(ArraysKt.listOf(new Color[]{new Color(Color.withAlpha(j2, 0.1f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope2.getSize(), Size.getHeight(drawScope2.getSize()) / 2.0f), 0.0f, null, 122);
+                DrawScope.drawRect(drawScope2, Brush.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(j2, 0.1f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope2.getSize(), Size.getHeight(drawScope2.getSize()) / 2.0f), 0.0f, null, 122);
                 return Unit.INSTANCE;
             default:
                 DrawScope drawScope3 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 long j3 = Color.Base;
-                DrawScope.drawRect(drawScope3, Brush.verticalGradient(ArraysKt.listOf(new Color[]{new Color(Color.withAlpha(j3, 0.1f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope3.getSize(), Size.getHeight(drawScope3.getSize()) / 2.0f), 0.0f, null, 122);
+                DrawScope.drawRect(drawScope3, Brush.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(j3, 0.1f)), new Color(Color.Surface)}), 0.0f, 0.0f, 14), 0L, Size.of(drawScope3.getSize(), Size.getHeight(drawScope3.getSize()) / 2.0f), 0.0f, null, 122);
                 return Unit.INSTANCE;
         }
     }

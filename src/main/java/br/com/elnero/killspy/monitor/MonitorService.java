@@ -47,8 +47,8 @@ import helpers.RegexHelper;
 
 import app.shell.SettingsReader;
 
-import collections.CollectionUtils;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Foreground service that watches background processes and microphone/camera use,
@@ -108,7 +108,7 @@ public final class MonitorService extends Service {
                         if (!SettingsReader.disable(packageName)) continue;
                         // Only the last dotted segment is shown. For example,
                         // "com.example.tracker" gives "tracker".
-                        String message = "Desativado: " + CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (insistente)";
+                        String message = "Desativado: " + CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (insistente)";
                         NotificationManager manager = service.getSystemService(NotificationManager.class);
                         Notification notification = service.buildNotification(message);
                         manager.notify(service.notificationId, notification);
@@ -181,8 +181,8 @@ public final class MonitorService extends Service {
             for (String packageName : recording) {
                 if (KnownSpyLists.spyPackages.contains(packageName)) {
                     SettingsReader.setAppOp(packageName, "RECORD_AUDIO", "deny");
-                    ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)), "MIC");
-                    String message = "Bloqueado: " + CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (mic)";
+                    ScreenKt.logBlocked(service, (String) CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)), "MIC");
+                    String message = "Bloqueado: " + CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (mic)";
                     service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
                 }
             }
@@ -205,8 +205,8 @@ public final class MonitorService extends Service {
                     String packageName = StringsKt.trim((String) ((RegexMatch) iterator.next()).groupValues().get(1), ',', ')');
                     if (KnownSpyLists.spyPackages.contains(packageName)) {
                         SettingsReader.setAppOp(packageName, "CAMERA", "deny");
-                        ScreenKt.logBlocked(service, (String) CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)), "CAM");
-                        String message = "Bloqueado: " + CollectionUtils.lastOf(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (cam)";
+                        ScreenKt.logBlocked(service, (String) CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)), "CAM");
+                        String message = "Bloqueado: " + CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (cam)";
                         service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
                     }
                 }
