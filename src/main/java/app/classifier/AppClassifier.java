@@ -3,7 +3,6 @@ package app.classifier;
 import app.factory.AppFactory;
 
 
-import app.ui.ScreenKt;
 
 import java.util.Map;
 
@@ -11,6 +10,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 /**
  * Maps Android package or process names to a label, a ProcessType and a toggle flag. Lookup runs
@@ -25,7 +25,7 @@ public abstract class AppClassifier {
      * keyword branch also returns.
      */
     public static final Object knownApps = MapsKt.mapOf(new Pair[]{
-            ScreenKt.createHolder("com.android.systemui", new ProcessInfo("Interface do sistema", ProcessType.ESSENTIAL, false)),
+            TuplesKt.to("com.android.systemui", new ProcessInfo("Interface do sistema", ProcessType.ESSENTIAL, false)),
             AppFactory.entryWithToggle("Telefone",ProcessType.ESSENTIAL,false,"com.android.phone"),
             AppFactory.entryWithToggle("Configurações",ProcessType.ESSENTIAL,false,"com.android.settings"),
             AppFactory.entryWithToggle("Bluetooth",ProcessType.ESSENTIAL,false,"com.android.bluetooth"),
@@ -48,7 +48,7 @@ public abstract class AppClassifier {
             AppFactory.entryWithToggle("Sistema de som",ProcessType.ESSENTIAL,false,"com.sec.android.app.soundalive"),
             AppFactory.entryWithToggle("Tela inicial MIUI",ProcessType.ESSENTIAL,false,"com.miui.home"),
             AppFactory.entryWithToggle("Câmera",ProcessType.ESSENTIAL,false,"com.android.camera"),
-            ScreenKt.createHolder("com.google.android.gms", new ProcessInfo("Google Play Services", ProcessType.SERVICE)),
+            TuplesKt.to("com.google.android.gms", new ProcessInfo("Google Play Services", ProcessType.SERVICE)),
             AppFactory.entry("Google Services (persistente)",ProcessType.SERVICE,"com.google.android.gms.persistent"),
             AppFactory.entry("Google Services background",ProcessType.SERVICE,"com.google.process.gservices"),
             AppFactory.entry("Serviços Android extras",ProcessType.SERVICE,"com.google.android.ext.services"),
@@ -73,7 +73,7 @@ public abstract class AppClassifier {
             AppFactory.entry("Sistema Facebook (WhatsApp usa)",ProcessType.SERVICE,"com.facebook.system"),
             AppFactory.entry("Gerenciador Facebook (WhatsApp usa)",ProcessType.SERVICE,"com.facebook.appmanager"),
             AppFactory.entry("Samsung Internet",ProcessType.SERVICE,"com.sec.android.app.sbrowser"),
-            ScreenKt.createHolder("com.samsung.adaptivebrightnessgo", new ProcessInfo("Brilho via câmera 24h", ProcessType.JUNK)),
+            TuplesKt.to("com.samsung.adaptivebrightnessgo", new ProcessInfo("Brilho via câmera 24h", ProcessType.JUNK)),
             AppFactory.entry("Mic ultrassônico 24h",ProcessType.JUNK,"com.samsung.android.uds"),
             AppFactory.entry("Reconhecimento facial bg",ProcessType.JUNK,"com.samsung.android.smartface"),
             AppFactory.entry("Voz Samsung 24h",ProcessType.JUNK,"com.samsung.SMT"),
@@ -179,7 +179,7 @@ public abstract class AppClassifier {
             AppFactory.entry("Comando de voz",ProcessType.JUNK,"com.mediatek.voicecommand"),
             AppFactory.entry("Desbloqueio por voz",ProcessType.JUNK,"com.mediatek.voiceunlock"),
             AppFactory.entry("Xiaomi AI Camera",ProcessType.JUNK,"com.xiaomi.aicr"),
-            ScreenKt.createHolder("com.whatsapp", new ProcessInfo("WhatsApp", ProcessType.USER_APP)),
+            TuplesKt.to("com.whatsapp", new ProcessInfo("WhatsApp", ProcessType.USER_APP)),
             AppFactory.entry("WhatsApp Business",ProcessType.USER_APP,"com.whatsapp.w4b"),
             AppFactory.entry("Telegram",ProcessType.USER_APP,"org.telegram.messenger"),
             AppFactory.entry("Instagram",ProcessType.USER_APP,"com.instagram.android"),

@@ -2,6 +2,8 @@ package app.layout2;
 
 import o.N_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class LazyStateDefaults {
 
@@ -15,7 +17,7 @@ public abstract class LazyStateDefaults {
         // defaultState takes spacing 0.0F, not this value.
         defaultSpacing = 1F;  // float default value
         N_2 defaultOrientation = N_2.Vertical;
-        kotlinx.coroutines.CoroutineScope coroutineScope = Q1.x_2.a(y1.j_2.d);
+        kotlinx.coroutines.CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         H0.c_2 measureScope = J1.a_2.b();
 
         defaultState = new LazyListState(

@@ -5,6 +5,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartupStateInitializer implements Function0 {
 
@@ -59,7 +62,7 @@ public final class StartupStateInitializer implements Function0 {
         );
 
         // Launch the coroutine inside the provided scope
-        Q1.x_2.p(scope, null, 0, activation, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, activation);
         return Unit.INSTANCE;
     }
 }

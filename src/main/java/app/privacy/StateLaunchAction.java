@@ -3,11 +3,13 @@ package app.privacy;
 import android.content.Context;
 
 import app.classifier.ScanResult;
-import app.coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that starts one of three background tasks in scope. The constructor used fixes
@@ -44,18 +46,18 @@ public final class StateLaunchAction implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 MutableState busyState = this.busy;
                 busyState.setValue(bool);
-                Launcher.launch(this.scope, null, 0, new SecurityScanAnimation(this.result, this.error, busyState, (MutableState) this.relatorio, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityScanAnimation(this.result, this.error, busyState, (MutableState) this.relatorio, null));
                 return Unit.INSTANCE;
 
             case 1:
                 Boolean bool2 = Boolean.TRUE;
                 MutableState busyState2 = this.busy;
                 busyState2.setValue(bool2);
-                Launcher.launch(this.scope, null, 0, new StatusLoader((ScanResult) this.relatorio, this.result, busyState2, this.error, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusLoader((ScanResult) this.relatorio, this.result, busyState2, this.error, null));
                 return Unit.INSTANCE;
 
             default:
-                Launcher.launch(this.scope, null, 0, new LicenseValidator(this.busy, this.result, this.error, (Context) this.relatorio, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseValidator(this.busy, this.result, this.error, (Context) this.relatorio, null));
                 return Unit.INSTANCE;
         }
     }

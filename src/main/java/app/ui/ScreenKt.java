@@ -2,9 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import kotlin.Pair;
-import kotlin.TuplesKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import navigation.NavGraphBuilder;
@@ -36,16 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ScreenKt {
-    /** {@code key to value}: the Pair kotlin.TuplesKt.to makes. */
-    public static Pair createHolder(Object key, Object value) {
-        return TuplesKt.to(key, value);
-    }
-
-    /** {@code context + other}: CoroutineContext.plus. */
-    public static CoroutineContext addContext(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
     /**
      * Counts one blocked use of the microphone or camera ({@code kind} "MIC" or "CAM") where the
      * dashboard reads it: SharedPreferences "killspy_blocks", keys total_blocks and week_blocks. The

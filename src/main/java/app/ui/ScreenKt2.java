@@ -36,6 +36,9 @@ import app.privacy.StateLaunchAction;
 import app.privacy.UsageCardContent;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * File facade of screen composables. withBorder and border are Compose's Modifier.border under
@@ -111,7 +114,7 @@ public final class ScreenKt2 {
                 Widgets.renderStyledText(cleaning ? "> LIMPANDO RAM..." : "> LIMPAR RAM", palette.safe, () -> {
                     if (!(Boolean) isCleaning.getValue()) {
                         isCleaning.setValue(Boolean.TRUE);
-                        Q1.x_2.p(scope, null, 0, (cleanupScope, cont) -> RamCleanupTaskKt.ramCleanup(statusText, isCleaning, (Continuation) cont), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (cleanupScope, cont) -> RamCleanupTaskKt.ramCleanup(statusText, isCleaning, (Continuation) cont));
                     }
                     return Unit.INSTANCE;
                 }, c, 0);

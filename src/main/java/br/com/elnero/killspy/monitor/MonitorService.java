@@ -3,9 +3,6 @@ package br.com.elnero.killspy.monitor;
 import strings.RegexMatch;
 import strings.RegexPattern;
 
-import coroutines.CoroutinesKt;
-import coroutines.RootJob;
-import coroutines.WorkDispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,6 +46,13 @@ import app.shell.SettingsReader;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Foreground service that watches background processes and microphone/camera use,
@@ -66,11 +70,11 @@ public final class MonitorService extends Service {
     public final int notificationId;
 
     public MonitorService() {
-        CoroutineDispatcher coroutineContext = WorkDispatchers.background;
-        RootJob job = new RootJob(null);
+        CoroutineDispatcher coroutineContext = Dispatchers.getIO();
+        CompletableJob job = JobKt.Job(null);
         // A root job ties all monitoring work to one scope, so onDestroy can cancel it in a single
         // call.
-        this.scope = CoroutinesKt.scopeOf(ScreenKt.addContext(coroutineContext, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(job));
         this.channelId = "killspy_monitor";
         // The foreground notice and every alert share this id, so each alert replaces the previous
         // text instead of stacking.
@@ -234,12 +238,12 @@ public final class MonitorService extends Service {
 
         MonitorLoop loop = new MonitorLoop(this, null);
         // The loop runs in the service scope and stops when onDestroy cancels that scope.
-        CoroutinesKt.startJob(this.scope, null, 0, loop, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loop);
     }
 
     @Override
     public void onDestroy() {
-        CoroutinesKt.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
