@@ -1,17 +1,8 @@
-// Stand-in for an R8-merged holder of library functions under the name e0.c_2: h is Kotlin's
-// Regex.find (app.util.RegexHelper.findNext), H is Compose's Int.sp (units.RegexHelper.ofInt), b is
-// Compose's Constraints(...) with default arguments (unit.Constraints).
+// Stand-in for an R8-merged holder of Compose functions under the name e0.c_2: H is Int.sp
+// (units.RegexHelper.ofInt), b is Constraints(...) with default arguments (unit.Constraints).
 package e0;
 
-import java.util.regex.Matcher;
-import kotlin.text.MatchResult;
-
 public final class c_2 {
-    public static P1.e_2 h(Matcher matcher, int from, CharSequence input) {
-        MatchResult match = app.util.RegexHelper.findNext(matcher, from, input);
-        return match != null ? new P1.e_2(match) : null;
-    }
-
     public static long H(int value) {
         return units.RegexHelper.ofInt(value);
     }

@@ -1,24 +1,8 @@
-// Stand-in for Kotlin's Regex.find (RegexKt.findNext after inlining) under an invented name: hands
-// on to app.util.RegexHelper.findNext and gives the match as a RegexMatch. The other members hand
-// on to other library functions merged under this name: Kotlin's KClass.java and Compose's
-// Constraints functions (unit.Constraints) and throwIllegalArgumentException.
+// Stand-in for library functions merged under an invented name: Compose's Constraints functions
+// (unit.Constraints) and throwIllegalArgumentException.
 package helpers;
 
-import java.util.regex.Matcher;
-import kotlin.text.MatchResult;
-import strings.RegexMatch;
-
 public final class RegexHelper {
-    public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
-        MatchResult match = app.util.RegexHelper.findNext(matcher, from, input);
-        return match != null ? new RegexMatch(match) : null;
-    }
-
-    /** KClass.java */
-    public static Class javaClassOf(kotlin.reflect.KClass kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-    }
-
     /** Constraints.offset(horizontal, vertical) */
     public static long offsetConstraints(long constraints, int horizontal, int vertical) {
         return unit.Constraints.offset(constraints, horizontal, vertical);

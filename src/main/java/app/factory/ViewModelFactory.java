@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 
 import extras.ExtrasBundle;
 
-import helpers.RegexHelper;
+import kotlin.jvm.JvmClassMappingKt;
 
 import reflection.Offset;
 
@@ -19,6 +19,6 @@ public final class ViewModelFactory implements P_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
     @Override
     public final N_2 b(ClassRef owner, ExtrasBundle extras) {
-        return Offset.instantiate(RegexHelper.javaClassOf(owner));
+        return Offset.instantiate(JvmClassMappingKt.getJavaClass(owner));
     }
 }

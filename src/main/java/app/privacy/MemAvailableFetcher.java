@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import app.util.RegexHelper;
+import java.util.List;
+import kotlin.text.MatchResult;
 
 /**
  * Returns the MemAvailable figure from /proc/meminfo as a Long. For the same input it gives the
@@ -54,12 +57,12 @@ public final class MemAvailableFetcher extends SuspendLambda implements Function
         Matcher matcher = pattern.matcher(output);
 
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        P1.e_2 matchResult = e0.c_2.h(matcher, 0, output);
+        MatchResult matchResult = RegexHelper.findNext(matcher, 0, output);
 
-        // No match, a null group 1, or a value that n0 turns to null all end at 0L. Callers cannot
+        // No match, a null group 1, or a value that toLongOrNull turns to null all end at 0L. Callers cannot
         // tell that apart from a real zero.
         if (matchResult != null) {
-            P1.d_2 groupCollection = (P1.d_2) matchResult.a();
+            List<String> groupCollection = matchResult.getGroupValues();
             value = (String) groupCollection.get(1);
 
             if (value != null) {

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import app.util.RegexHelper;
+import java.util.List;
+import kotlin.text.MatchResult;
 
 /**
  * Reads the MemAvailable figure from /proc/meminfo and returns it as a Long, in the kB unit that
@@ -48,13 +51,13 @@ public final class MemAvailableReader extends SuspendLambda implements Function2
         Matcher matcher = pattern.matcher(memInfo);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
-        P1.e_2 matchResult = e0.c_2.h(matcher, 0, memInfo);
-        // Any miss below leaves 0: no match, no group, or a number n0 cannot turn into a Long. So
+        MatchResult matchResult = RegexHelper.findNext(matcher, 0, memInfo);
+        // Any miss below leaves 0: no match, no group, or a number toLongOrNull cannot turn into a Long. So
         // 0 also means the value could not be read.
         long memAvailable = 0L;
 
         if (matchResult != null) {
-            P1.d_2 groups = (P1.d_2) matchResult.a();
+            List<String> groups = matchResult.getGroupValues();
             String matchValue = (String) groups.get(1);
 
             if (matchValue != null) {

@@ -25,6 +25,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import app.util.RegexHelper;
+import kotlin.Pair;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Coroutine body that audits the device for known spy apps, fake system apps,
@@ -110,21 +115,21 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     }
     // Default keyboard is suspicious when it is not a known one and can reach the network or sync
     String teclado = (String) CollectionsKt.firstOrNull(StringsKt.split(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}, false, 0));
-    u1.f_2 teclado_analise;
+    Pair<String, Boolean> teclado_analise;
     // With no default input method, the name is empty and the keyboard is not flagged.
     if (teclado == null) {
-      teclado_analise = new u1.f_2("", Boolean.FALSE);
+      teclado_analise = new Pair<>("", Boolean.FALSE);
     } else if (KnownSpyLists.keyboardPackages.contains(teclado)) {
-      teclado_analise = new u1.f_2(teclado, Boolean.FALSE);
+      teclado_analise = new Pair<>(teclado, Boolean.FALSE);
     } else {
       String info_teclado = SettingsReader.dumpsys("package " + teclado);
       boolean usa_internet = StringsKt.contains(info_teclado, "android.permission.INTERNET: granted=true", false);
       String info_minuscula = info_teclado.toLowerCase(Locale.ROOT);
       boolean sincroniza = StringsKt.contains(info_minuscula, "cloudsync", false) || StringsKt.contains(info_teclado, "WRITE_SYNC_SETTINGS: granted=true", false);
-      teclado_analise = new u1.f_2(teclado, usa_internet || sincroniza);
+      teclado_analise = new Pair<>(teclado, usa_internet || sincroniza);
     }
-    String nome_teclado = (String) teclado_analise.d;
-    boolean teclado_suspeito = (Boolean) teclado_analise.e;
+    String nome_teclado = teclado_analise.getFirst();
+    boolean teclado_suspeito = teclado_analise.getSecond();
     ArrayList<AuditIssue> alertas = new ArrayList<>();
     // Any private DNS mode other than "hostname", such as off or opportunistic, raises the DNS
     // alert.
@@ -188,10 +193,10 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       // service section, so client names elsewhere in the dump are not captured.
       String apos_clientes = StringsKt.substringAfter(camera_info, "Active Camera Clients:", camera_info);
       String bloco_clientes = StringsKt.substringBefore(apos_clientes, "== Camera service", apos_clientes);
-      O1.k_2 resultados = P1.h_2.a(new P1.h_2("Client Package Name:\\s*(\\S+)"), bloco_clientes);
-      L.c_2 iterador = new L.c_2(resultados);
+      Sequence<MatchResult> resultados = new Regex("Client Package Name:\\s*(\\S+)").findAll(bloco_clientes, 0);
+      Iterator<MatchResult> iterador = resultados.iterator();
       while (iterador.hasNext()) {
-        apps_camera.add(StringsKt.trim((String) ((P1.d_2) ((P1.e_2) iterador.next()).a()).get(1), ',', ')'));
+        apps_camera.add(StringsKt.trim(iterador.next().getGroupValues().get(1), ',', ')'));
       }
     }
     boolean camera_cliente = !apps_camera.isEmpty();
@@ -215,9 +220,9 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       if (contador_input != 0 && StringsKt.contains(linha, "curActiveCount:", false)) {
         Pattern padrao_ativo = Pattern.compile("curActiveCount:\\s*(\\d+)");
         Matcher matcher = padrao_ativo.matcher(linha);
-        P1.e_2 middleDigit = e0.c_2.h(matcher, 0, linha);
+        MatchResult middleDigit = RegexHelper.findNext(matcher, 0, linha);
         if (middleDigit != null) {
-          P1.d_2 matchGroupCollection = (P1.d_2) middleDigit.a();
+          List<String> matchGroupCollection = middleDigit.getGroupValues();
           String str = (String) matchGroupCollection.get(1);
           Integer valor = StringsKt.toIntOrNull(str);
           int contagem = valor != null ? valor.intValue() : 0;
@@ -231,7 +236,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       }
     }
     // Packages with RECORD_AUDIO running according to appops
-    u1.f_2 audio_status;
+    Pair<Boolean, List<String>> audio_status;
     if (microfone_ativo) {
       List<String> apps_gravando = new ArrayList<>();
       // appops output is split into per-package blocks. The name is the text before the first ':'
@@ -249,12 +254,12 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       if (apps_gravando.isEmpty()) {
         apps_gravando.add("app desconhecido");
       }
-      audio_status = new u1.f_2(Boolean.TRUE, apps_gravando);
+      audio_status = new Pair<>(Boolean.TRUE, apps_gravando);
     } else {
-      audio_status = new u1.f_2(Boolean.FALSE, CollectionsKt.emptyList());
+      audio_status = new Pair<>(Boolean.FALSE, CollectionsKt.emptyList());
     }
-    boolean microfone_ativo2 = (Boolean) audio_status.d;
-    List<String> apps_microfone = (List) audio_status.e;
+    boolean microfone_ativo2 = audio_status.getFirst();
+    List<String> apps_microfone = audio_status.getSecond();
     return new ScanResult(apps_espiao, apps_malware, teclado_suspeito, nome_teclado, alertas, camera_cliente, microfone_ativo2, apps_camera, apps_microfone);
   }
 

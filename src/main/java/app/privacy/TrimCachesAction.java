@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import app.util.RegexHelper;
+import kotlin.text.MatchResult;
 
 /**
  * Kills listed processes classified as JUNK or USER_APP, then trims caches, and returns the trim
@@ -58,11 +60,11 @@ public final class TrimCachesAction extends SuspendLambda implements Function2<O
                 Matcher matcher = pattern.matcher(line);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
-                P1.e_2 matchResult = e0.c_2.h(matcher, 0 /*startIndex*/, line);
+                MatchResult matchResult = RegexHelper.findNext(matcher, 0 /*startIndex*/, line);
                 // Lines without that shape are skipped.
                 if (matchResult == null) continue;
 
-                String processName = (String) ((P1.d_2) matchResult.a()).get(1);
+                String processName = matchResult.getGroupValues().get(1);
 
                 ProcessInfo processInfo = AppClassifier.classify(processName);
                 // Processes of other types are left running.

@@ -1,7 +1,5 @@
 package br.com.elnero.killspy.monitor;
 
-import strings.RegexMatch;
-import strings.RegexPattern;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,11 +34,9 @@ import monitoring.MonitorLoop;
 
 import notifications.NotificationBuilder;
 
-import sequences.MatchSequence;
 
-import iteration.SequenceIterator;
 
-import helpers.RegexHelper;
+import app.util.RegexHelper;
 
 import app.shell.SettingsReader;
 
@@ -53,6 +49,10 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Foreground service that watches background processes and microphone/camera use,
@@ -92,11 +92,11 @@ public final class MonitorService extends Service {
                 // "1234:com.example.app/u0a56" gives "com.example.app".
                 Pattern pattern = Pattern.compile("\\d+:([\\w.]+)/");
                 Matcher matcher = pattern.matcher(line);
-                RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+                MatchResult match = RegexHelper.findNext(matcher, 0, line);
                 if (match == null) {
                     continue;
                 }
-                String packageName = (String) match.groupValues().get(1);
+                String packageName = (String) match.getGroupValues().get(1);
                 ProcessInfo info = AppClassifier.classify(packageName);
                 if (info.type == ProcessType.JUNK) {
                     LinkedHashMap<String, Integer> denyCounts = service.denyCounts;
@@ -143,11 +143,11 @@ public final class MonitorService extends Service {
             }
             Pattern pattern = Pattern.compile("curActiveCount:\\s*(\\d+)");
             Matcher matcher = pattern.matcher(line);
-            RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+            MatchResult match = RegexHelper.findNext(matcher, 0, line);
             if (match == null) {
                 continue;
             }
-            Integer activeCount = StringsKt.toIntOrNull((String) match.groupValues().get(1));
+            Integer activeCount = StringsKt.toIntOrNull((String) match.getGroupValues().get(1));
             // An unparsable count is treated as zero. One positive count is enough, so the scan
             // stops there.
             if ((activeCount != null ? activeCount.intValue() : 0) > 0) {
@@ -164,9 +164,9 @@ public final class MonitorService extends Service {
                 if (StringsKt.contains(line, "rec start", false) || StringsKt.contains(line, "rec update", false)) {
                     Pattern pattern = Pattern.compile("pack:(\\S+)");
                     Matcher matcher = pattern.matcher(line);
-                    RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+                    MatchResult match = RegexHelper.findNext(matcher, 0, line);
                     if (match != null) {
-                        recording.add((String) match.groupValues().get(1));
+                        recording.add((String) match.getGroupValues().get(1));
                     }
                 }
                 // Because the stop check runs second, a start and stop on the same line leaves the
@@ -174,9 +174,9 @@ public final class MonitorService extends Service {
                 if (StringsKt.contains(line, "rec stop", false)) {
                     Pattern pattern = Pattern.compile("pack:(\\S+)");
                     Matcher matcher = pattern.matcher(line);
-                    RegexMatch match = RegexHelper.findMatch(matcher, 0, line);
+                    MatchResult match = RegexHelper.findNext(matcher, 0, line);
                     if (match != null) {
-                        recording.remove(match.groupValues().get(1));
+                        recording.remove(match.getGroupValues().get(1));
                     }
                 }
             }
@@ -201,12 +201,12 @@ public final class MonitorService extends Service {
             // A "[]" within the first 20 characters is taken as an empty client list, so the
             // package search is skipped.
             if (!StringsKt.contains(StringsKt.take(clients, 20), "[]", false)) {
-                MatchSequence matches = RegexPattern.findAll(new RegexPattern("Client Package Name:\\s*(\\S+)"), clients);
-                SequenceIterator iterator = new SequenceIterator(matches);
+                Sequence<MatchResult> matches = new Regex("Client Package Name:\\s*(\\S+)").findAll(clients, 0);
+                Iterator<MatchResult> iterator = matches.iterator();
                 while (iterator.hasNext()) {
                     // Commas and closing parentheses are trimmed from the captured name before the
                     // list lookup.
-                    String packageName = StringsKt.trim((String) ((RegexMatch) iterator.next()).groupValues().get(1), ',', ')');
+                    String packageName = StringsKt.trim(iterator.next().getGroupValues().get(1), ',', ')');
                     if (KnownSpyLists.spyPackages.contains(packageName)) {
                         SettingsReader.setAppOp(packageName, "CAMERA", "deny");
                         ScreenKt.logBlocked(service, (String) CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)), "CAM");
