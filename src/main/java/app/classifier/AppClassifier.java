@@ -19,7 +19,7 @@ import kotlin.TuplesKt;
 public abstract class AppClassifier {
     /**
      * Keys are package names and values are ProcessInfo; classify casts it to a Map of those, so
-     * nothing else may be stored here. createHolder takes the key first and AppFactory entries
+     * nothing else may be stored here. TuplesKt.to takes the key first and AppFactory entries
      * take it last. Labels may repeat (two "Câmera" entries) because only keys identify an entry.
      * Entries built with entryWithToggle pass false explicitly, and that is the flag the essential
      * keyword branch also returns.

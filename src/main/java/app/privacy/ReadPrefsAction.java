@@ -42,7 +42,7 @@ public final class ReadPrefsAction extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
 
         // prefsState must hold a String, or the cast throws ClassCastException. The held value
-        // passes through F0 before validation.
+        // passes through StringsKt.trim before validation.
         CharSequence trimmed = StringsKt.trim((String) prefsState.getValue());
         String procGroups = trimmed.toString();
         return ScreenKt2.validateLicenseKey(context, procGroups);
