@@ -249,7 +249,7 @@ public abstract class AppClassifier {
             }
         }
         // Unknown package: guess the type from keywords in its name
-        String shortName = (String) CollectionsKt.last(StringsKt.split(pkg, new String[]{"."}, false, 0));
+        String shortName = CollectionsKt.last(StringsKt.split(pkg, new String[]{"."}, false, 0));
         // The last dot-separated part of the name becomes the label. "com.example.notes" gives
         // "notes".
         if (StringsKt.contains(pkg, "provider", false) ||

@@ -79,7 +79,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
             String uninstallResult = SettingsReader.runCommand(cmd);
             // The match on "success" ignores case. Disabling is only tried when that text is
             // missing, so each package counts at most once.
-            if (StringsKt.contains((CharSequence) uninstallResult, "success", true) || SettingsReader.disablePackage(pkg2)) {
+            if (StringsKt.contains(uninstallResult, "success", true) || SettingsReader.disablePackage(pkg2)) {
                 removedMalware++;
             }
         }
@@ -209,7 +209,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                 String comp = componentResult;
                 // The ROOT locale keeps the lowercasing independent of the device language, so
                 // "Launcher" in any case matches.
-                boolean isLauncher = StringsKt.contains((CharSequence) comp.toLowerCase(Locale.ROOT), "launcher", false);
+                boolean isLauncher = StringsKt.contains(comp.toLowerCase(Locale.ROOT), "launcher", false);
                 if (!isLauncher) {
                     boolean blank = StringsKt.isBlank(componentResult);
                     if (!blank) {
@@ -240,7 +240,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                 String filterLow = (String) filterElem;
                 String lowLow = filterLow.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowLow, "toLowerCase(...)");
-                boolean isLauncher = StringsKt.contains((CharSequence) lowLow, "launcher", false);
+                boolean isLauncher = StringsKt.contains(lowLow, "launcher", false);
                 if (isLauncher) {
                     boolean blank = StringsKt.isBlank(filterLow);
                     if (!blank) {
@@ -294,7 +294,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                     String defaultServiceName = (String) imeGroups.get(defaultIdx);
                     String[] spaceStr = {" "};
                     String defaultImeId;
-                    List defaultParts = StringsKt.split((CharSequence) defaultServiceName, spaceStr, false, 0);
+                    List defaultParts = StringsKt.split(defaultServiceName, spaceStr, false, 0);
                     Object defaultImeSpace = defaultParts.get(0);
                     String defaultIme = bestImePkg + "/" + defaultImeSpace;
                     defaultImeId = defaultIme;
@@ -304,7 +304,7 @@ public final class PermissionSetup extends SuspendLambda implements Function2<Ob
                         String setCmd = "ime set ".concat(defaultImeId);
                         SettingsReader.runCommand(setCmd);
                         String statusStr = "unknown";
-                        boolean isUnknown = StringsKt.contains((CharSequence) enableResult, statusStr, true);
+                        boolean isUnknown = StringsKt.contains(enableResult, statusStr, true);
                         // The flagged keyboard is disabled only after the replacement has been
                         // enabled and set, so it is no longer the active input method; when the
                         // phone does not know the replacement, the flagged one is left alone.

@@ -107,14 +107,14 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
     String processos = SettingsReader.dumpsys("activity processes");
     // The dump is lowercased before matching, so the process name matches case-insensitively, but
     // only with the "com.android." prefix.
-    for (String suspeitos : (List<String>) CollectionsKt.listOf(new String[]{"adam", "eve", "lilith", "angels", "daemon", "shadow", "ghost", "hidden", "stealth", "spy", "trojan", "backdoor", "keylog"})) {
+    for (String suspeitos : CollectionsKt.listOf(new String[]{"adam", "eve", "lilith", "angels", "daemon", "shadow", "ghost", "hidden", "stealth", "spy", "trojan", "backdoor", "keylog"})) {
       String lowerCase2 = processos.toLowerCase(Locale.ROOT);
       if (StringsKt.contains(lowerCase2, "com.android." + suspeitos, false)) {
         apps_malware.add(new MalwareInfo("com.android." + suspeitos, "SUSPEITO: " + suspeitos, "Processo '" + suspeitos + "' rodando disfar\u00e7ado de sistema"));
       }
     }
     // Default keyboard is suspicious when it is not a known one and can reach the network or sync
-    String teclado = (String) CollectionsKt.firstOrNull(StringsKt.split(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}, false, 0));
+    String teclado = CollectionsKt.firstOrNull(StringsKt.split(SettingsReader.readSetting("secure", "default_input_method"), new String[]{"/"}, false, 0));
     Pair<String, Boolean> teclado_analise;
     // With no default input method, the name is empty and the keyboard is not flagged.
     if (teclado == null) {
@@ -242,7 +242,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
       // appops output is split into per-package blocks. The name is the text before the first ':'
       // and must be non-empty, contain a dot and have no spaces. The block must also mention
       // RECORD_AUDIO and "(running)".
-      for (String bloco : (List<String>) StringsKt.split(SettingsReader.dumpsys("appops"), new String[]{"Package "}, false, 0)) {
+      for (String bloco : StringsKt.split(SettingsReader.dumpsys("appops"), new String[]{"Package "}, false, 0)) {
         String pacote = StringsKt.trim(StringsKt.substringBefore(bloco, ":", bloco)).toString();
         if (pacote.length() != 0 && !StringsKt.contains(pacote, " ", false) && StringsKt.contains(pacote, ".", false)
             && StringsKt.contains(bloco, "RECORD_AUDIO", false) && StringsKt.contains(bloco, "(running)", false)) {

@@ -297,7 +297,7 @@ public final class ScanReportItems implements Function3 {
                                 : StringsKt.contains((String) keyboardId.getValue(), "honeyboard", false) ? "Samsung Keyboard"
                                 : !StringsKt.contains((String) keyboardId.getValue(), "gboard", false)
                                 && !StringsKt.contains((String) keyboardId.getValue(), "inputmethod.latin", false)
-                                ? (String) CollectionsKt.last(StringsKt.split((CharSequence) CollectionsKt.first(StringsKt.split((String) keyboardId.getValue(), new String[]{"/"}, false, 0)), new String[]{"."}, false, 0)) : "Gboard";
+                                ? CollectionsKt.last(StringsKt.split(CollectionsKt.first(StringsKt.split((String) keyboardId.getValue(), new String[]{"/"}, false, 0)), new String[]{"."}, false, 0)) : "Gboard";
                         R.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 2, 1);
                         long primary = colors.primary;

@@ -41,7 +41,7 @@ public final class TrimCachesAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String activityProcessesOutput = SettingsReader.exec("activity processes");
-        List<String> lines = (List<String>) StringsKt.split(activityProcessesOutput, new String[]{"\n"}, false, 0);
+        List<String> lines = StringsKt.split(activityProcessesOutput, new String[]{"\n"}, false, 0);
 
         // If the output is empty, no line is examined and only the trim command runs.
         for (String line : lines) {

@@ -84,7 +84,7 @@ public final class MonitorService extends Service {
 
     // Force-stops background processes classified as junk; from the third hit on the package is disabled.
     public static final void scanBackgroundProcesses(MonitorService service) {
-        for (String line : (List<String>) StringsKt.split(SettingsReader.dump("activity processes"), new String[]{"\n"}, false, 0)) {
+        for (String line : StringsKt.split(SettingsReader.dump("activity processes"), new String[]{"\n"}, false, 0)) {
             if (StringsKt.contains(line, "Proc #", false) && !StringsKt.contains(line, " fg ", false)
                     && !StringsKt.contains(line, "TOP", false) && !StringsKt.contains(line, "PER", false)
                     && !StringsKt.contains(line, "BFGS", false)) {
@@ -96,7 +96,7 @@ public final class MonitorService extends Service {
                 if (match == null) {
                     continue;
                 }
-                String packageName = (String) match.getGroupValues().get(1);
+                String packageName = match.getGroupValues().get(1);
                 ProcessInfo info = AppClassifier.classify(packageName);
                 if (info.type == ProcessType.JUNK) {
                     LinkedHashMap<String, Integer> denyCounts = service.denyCounts;
@@ -128,7 +128,7 @@ public final class MonitorService extends Service {
         // a2dp markers end that section.
         boolean inPrimaryInput = false;
         boolean micActive = false;
-        for (String line : (List<String>) StringsKt.split(SettingsReader.dump("media.audio_policy"), new String[]{"\n"}, false, 0)) {
+        for (String line : StringsKt.split(SettingsReader.dump("media.audio_policy"), new String[]{"\n"}, false, 0)) {
             if (StringsKt.contains(line, "primary-in", false)) {
                 inPrimaryInput = true;
             }
@@ -147,7 +147,7 @@ public final class MonitorService extends Service {
             if (match == null) {
                 continue;
             }
-            Integer activeCount = StringsKt.toIntOrNull((String) match.getGroupValues().get(1));
+            Integer activeCount = StringsKt.toIntOrNull(match.getGroupValues().get(1));
             // An unparsable count is treated as zero. One positive count is enough, so the scan
             // stops there.
             if ((activeCount != null ? activeCount.intValue() : 0) > 0) {
@@ -160,13 +160,13 @@ public final class MonitorService extends Service {
             String audioDump = SettingsReader.dump("audio");
             // Packages with a recording that was started or updated and not stopped since
             Set<String> recording = new LinkedHashSet<>();
-            for (String line : (List<String>) StringsKt.split(audioDump, new String[]{"\n"}, false, 0)) {
+            for (String line : StringsKt.split(audioDump, new String[]{"\n"}, false, 0)) {
                 if (StringsKt.contains(line, "rec start", false) || StringsKt.contains(line, "rec update", false)) {
                     Pattern pattern = Pattern.compile("pack:(\\S+)");
                     Matcher matcher = pattern.matcher(line);
                     MatchResult match = RegexHelper.findNext(matcher, 0, line);
                     if (match != null) {
-                        recording.add((String) match.getGroupValues().get(1));
+                        recording.add(match.getGroupValues().get(1));
                     }
                 }
                 // Because the stop check runs second, a start and stop on the same line leaves the
@@ -185,7 +185,7 @@ public final class MonitorService extends Service {
             for (String packageName : recording) {
                 if (KnownSpyLists.spyPackages.contains(packageName)) {
                     SettingsReader.setAppOp(packageName, "RECORD_AUDIO", "deny");
-                    ScreenKt.logBlocked(service, (String) CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)), "MIC");
+                    ScreenKt.logBlocked(service, CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)), "MIC");
                     String message = "Bloqueado: " + CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (mic)";
                     service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
                 }
@@ -209,7 +209,7 @@ public final class MonitorService extends Service {
                     String packageName = StringsKt.trim(iterator.next().getGroupValues().get(1), ',', ')');
                     if (KnownSpyLists.spyPackages.contains(packageName)) {
                         SettingsReader.setAppOp(packageName, "CAMERA", "deny");
-                        ScreenKt.logBlocked(service, (String) CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)), "CAM");
+                        ScreenKt.logBlocked(service, CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)), "CAM");
                         String message = "Bloqueado: " + CollectionsKt.last(StringsKt.split(packageName, new String[]{"."}, false, 0)) + " (cam)";
                         service.getSystemService(NotificationManager.class).notify(notificationId, service.buildNotification(message));
                     }
