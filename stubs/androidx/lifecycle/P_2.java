@@ -2,9 +2,9 @@
 package androidx.lifecycle;
 
 import extras.ExtrasBundle;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 
 public interface P_2 {
     /** create(modelClass, extras) */
-    N_2 b(ClassRef modelClass, ExtrasBundle extras);
+    N_2 b(KClass modelClass, ExtrasBundle extras);
 }

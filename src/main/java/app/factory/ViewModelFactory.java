@@ -9,7 +9,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import reflection.Offset;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Shared stateless factory: every requested class is created through Offset.instantiate, and the
@@ -18,7 +18,7 @@ import runtime.ClassRef;
 public final class ViewModelFactory implements P_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
     @Override
-    public final N_2 b(ClassRef owner, ExtrasBundle extras) {
+    public final N_2 b(KClass owner, ExtrasBundle extras) {
         return Offset.instantiate(JvmClassMappingKt.getJavaClass(owner));
     }
 }

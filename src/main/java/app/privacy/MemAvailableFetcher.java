@@ -63,7 +63,7 @@ public final class MemAvailableFetcher extends SuspendLambda implements Function
         // tell that apart from a real zero.
         if (matchResult != null) {
             List<String> groupCollection = matchResult.getGroupValues();
-            value = (String) groupCollection.get(1);
+            value = groupCollection.get(1);
 
             if (value != null) {
                 Long parsedLong = StringsKt.toLongOrNull(value);

@@ -58,7 +58,7 @@ public final class MemAvailableReader extends SuspendLambda implements Function2
 
         if (matchResult != null) {
             List<String> groups = matchResult.getGroupValues();
-            String matchValue = (String) groups.get(1);
+            String matchValue = groups.get(1);
 
             if (matchValue != null) {
                 Long parsed = StringsKt.toLongOrNull(matchValue);

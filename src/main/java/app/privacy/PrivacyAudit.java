@@ -223,7 +223,7 @@ public final class PrivacyAudit extends SuspendLambda implements Function2<Objec
         MatchResult middleDigit = RegexHelper.findNext(matcher, 0, linha);
         if (middleDigit != null) {
           List<String> matchGroupCollection = middleDigit.getGroupValues();
-          String str = (String) matchGroupCollection.get(1);
+          String str = matchGroupCollection.get(1);
           Integer valor = StringsKt.toIntOrNull(str);
           int contagem = valor != null ? valor.intValue() : 0;
           if (contagem > 0) {
