@@ -19,8 +19,8 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 draws SetupScreenKt.setupScreen; any other value draws ScreenKt.SplashScreen, both
-        // with the same callback.
+        // Variant 0 draws SetupScreenKt.setupScreen; any other value draws ScreenKt.SplashScreen,
+        // both with the same callback.
         int i = this.variant;
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();

@@ -110,8 +110,8 @@ public final class IndexedItemContent extends Lambda implements Function4 {
                     String str = spyInfo.name;
                     String str2 = spyInfo.desc;
                     String str3 = spyInfo.type;
-                    // The colour is alert when either contains call on type returns true, for "MIC" or
-                    // "CAM"; otherwise it is warn.
+                    // The colour is alert when either contains call on type returns true, for "MIC"
+                    // or "CAM"; otherwise it is warn.
                     boolean isMic = StringsKt.contains(str3, "MIC", false);
                     ThemePalette themePalette = this.theme;
                     long j;

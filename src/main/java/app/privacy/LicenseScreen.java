@@ -387,8 +387,8 @@ public final class LicenseScreen implements Function3 {
                         // An empty message shows nothing. Any text gets a 6-unit gap above it.
                         if (((String) messageState.getValue()).length() > 0) {
                             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                            // The color is the success color when StringsKt.contains matches the message
-                            // against "ativada", and the danger color otherwise.
+                            // The color is the success color when StringsKt.contains matches the
+                            // message against "ativada", and the danger color otherwise.
                             C.j0.b((String) messageState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     v0.I_2.a(KillSpyTheme.bodyStyle, StringsKt.contains((String) messageState.getValue(), "ativada", false)

@@ -59,8 +59,8 @@ public final class MemAvailableFetcher extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         MatchResult matchResult = RegexHelper.findNext(matcher, 0, output);
 
-        // No match, a null group 1, or a value that toLongOrNull turns to null all end at 0L. Callers cannot
-        // tell that apart from a real zero.
+        // No match, a null group 1, or a value that toLongOrNull turns to null all end at 0L.
+        // Callers cannot tell that apart from a real zero.
         if (matchResult != null) {
             List<String> groupCollection = matchResult.getGroupValues();
             value = groupCollection.get(1);

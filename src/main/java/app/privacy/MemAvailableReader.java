@@ -52,8 +52,8 @@ public final class MemAvailableReader extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
         MatchResult matchResult = RegexHelper.findNext(matcher, 0, memInfo);
-        // Any miss below leaves 0: no match, no group, or a number toLongOrNull cannot turn into a Long. So
-        // 0 also means the value could not be read.
+        // Any miss below leaves 0: no match, no group, or a number toLongOrNull cannot turn into a
+        // Long. So 0 also means the value could not be read.
         long memAvailable = 0L;
 
         if (matchResult != null) {

@@ -95,8 +95,8 @@ public final class PermissionToggleLambda implements Function1 {
                     break;
                 } else if (!checked) {
                     Intrinsics.checkNotNullParameter(pkg, "pkg");
-                    // The shell output goes to StringsKt.contains with "enabled" and true, and its result
-                    // is dropped.
+                    // The shell output goes to StringsKt.contains with "enabled" and true, and its
+                    // result is dropped.
                     StringsKt.contains(SettingsReader.runShell("pm enable ".concat(pkg)), "enabled", true);
                     break;
                 } else {

@@ -68,7 +68,8 @@ public final class ScreenActions implements Function1 {
                 return Intrinsics.areEqual(str, "EM USO") ? 0 : Intrinsics.areEqual(str, "SERVICO") ? 1 : 2;
             case 3:
                 // Maps the type's ordinal to a rank: 0 gives 3, 1 gives 2, 2 gives 0, 3 gives 1.
-                // Any other ordinal throws NoWhenBranchMatchedException, so a new type constant needs a branch here.
+                // Any other ordinal throws NoWhenBranchMatchedException, so a new type constant
+                // needs a branch here.
                 int ordinal = ((LiveProcess) obj).type.ordinal();
                 int i = 3;
                 if (ordinal != 0) {
